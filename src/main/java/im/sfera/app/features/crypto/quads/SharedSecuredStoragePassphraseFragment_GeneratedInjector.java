@@ -1,0 +1,20 @@
+package im.sfera.app.features.crypto.quads;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point through which Hilt injects
+ * SharedSecuredStoragePassphraseFragment, installed per fragment instance.
+ */
+@OriginatingElement(
+    topLevelClass = SharedSecuredStoragePassphraseFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SharedSecuredStoragePassphraseFragment_GeneratedInjector {
+  void injectSharedSecuredStoragePassphraseFragment(
+      SharedSecuredStoragePassphraseFragment sharedSecuredStoragePassphraseFragment);
+}

@@ -1,0 +1,20 @@
+package im.sfera.app.features.crypto.recover;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point through which Hilt injects BootstrapConclusionFragment, installed
+ * per fragment instance.
+ */
+@OriginatingElement(
+    topLevelClass = BootstrapConclusionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BootstrapConclusionFragment_GeneratedInjector {
+  void injectBootstrapConclusionFragment(
+      BootstrapConclusionFragment bootstrapConclusionFragment);
+}

@@ -1,0 +1,19 @@
+package im.sfera.app.features.crypto.recover;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point through which Hilt injects BootstrapReAuthFragment's fields, per
+ * fragment.
+ */
+@OriginatingElement(
+    topLevelClass = BootstrapReAuthFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BootstrapReAuthFragment_GeneratedInjector {
+  void injectBootstrapReAuthFragment(BootstrapReAuthFragment bootstrapReAuthFragment);
+}

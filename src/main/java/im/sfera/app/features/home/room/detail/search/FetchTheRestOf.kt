@@ -1,0 +1,6 @@
+package im.sfera.app.features.home.room.detail.search
+
+/**
+ * Forwards the same query unchanged to fetchTheRest.
+ */
+internal suspend fun ChatSearchViewModel.fetchTheRestOf(query: String) = fetchTheRest(query)

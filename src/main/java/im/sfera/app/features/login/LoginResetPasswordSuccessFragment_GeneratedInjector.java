@@ -1,0 +1,24 @@
+package im.sfera.app.features.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, which exposes this method for injecting the fields of
+ * LoginResetPasswordSuccessFragment.
+ */
+@OriginatingElement(
+    topLevelClass = LoginResetPasswordSuccessFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public interface LoginResetPasswordSuccessFragment_GeneratedInjector {
+  void injectLoginResetPasswordSuccessFragment(
+      LoginResetPasswordSuccessFragment loginResetPasswordSuccessFragment);
+}

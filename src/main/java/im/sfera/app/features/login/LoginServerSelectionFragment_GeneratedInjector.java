@@ -1,0 +1,23 @@
+package im.sfera.app.features.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, which exposes this method for injecting
+ * LoginServerSelectionFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = LoginServerSelectionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public interface LoginServerSelectionFragment_GeneratedInjector {
+  void injectLoginServerSelectionFragment(LoginServerSelectionFragment loginServerSelectionFragment);
+}

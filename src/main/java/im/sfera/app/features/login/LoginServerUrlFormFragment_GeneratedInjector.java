@@ -1,0 +1,23 @@
+package im.sfera.app.features.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, which exposes this method for injecting
+ * LoginServerUrlFormFragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = LoginServerUrlFormFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public interface LoginServerUrlFormFragment_GeneratedInjector {
+  void injectLoginServerUrlFormFragment(LoginServerUrlFormFragment loginServerUrlFormFragment);
+}

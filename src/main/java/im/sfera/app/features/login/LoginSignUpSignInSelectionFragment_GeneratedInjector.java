@@ -1,0 +1,24 @@
+package im.sfera.app.features.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, which exposes this method for injecting the fields of
+ * LoginSignUpSignInSelectionFragment.
+ */
+@OriginatingElement(
+    topLevelClass = LoginSignUpSignInSelectionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public interface LoginSignUpSignInSelectionFragment_GeneratedInjector {
+  void injectLoginSignUpSignInSelectionFragment(
+      LoginSignUpSignInSelectionFragment loginSignUpSignInSelectionFragment);
+}

@@ -1,0 +1,19 @@
+package im.sfera.app.features.matrixto;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component through which the room and space fragment's fields
+ * are filled.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = MatrixToRoomSpaceFragment.class
+)
+public interface MatrixToRoomSpaceFragment_GeneratedInjector {
+  void injectMatrixToRoomSpaceFragment(MatrixToRoomSpaceFragment matrixToRoomSpaceFragment);
+}

@@ -1,0 +1,19 @@
+package im.sfera.app.features.onboarding.ftueauth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component that fills FtueAuthCaptchaFragment's injected fields
+ * when called.
+ */
+@OriginatingElement(
+    topLevelClass = FtueAuthCaptchaFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FtueAuthCaptchaFragment_GeneratedInjector {
+  void injectFtueAuthCaptchaFragment(FtueAuthCaptchaFragment ftueAuthCaptchaFragment);
+}

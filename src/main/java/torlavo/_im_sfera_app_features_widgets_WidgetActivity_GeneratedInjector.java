@@ -1,0 +1,13 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the WidgetActivity injector entry point on the activity-scoped Hilt component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "im.sfera.app.features.widgets.WidgetActivity_GeneratedInjector"
+)
+public class _im_sfera_app_features_widgets_WidgetActivity_GeneratedInjector {
+}

@@ -1,0 +1,19 @@
+package uniffi.matrix_sdk_crypto
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeTrustRequirement: FfiConverterRustBuffer<TrustRequirement> {
+    override fun read(buf: ByteBuffer) = try {
+        // Wire values are 1-based ordinals, so 1 is the first constant. A value of 0 or out of
+        // range throws.
+        TrustRequirement.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
+    }
+
+    override fun allocationSize(value: TrustRequirement) = 4UL
+
+    override fun write(value: TrustRequirement, buf: ByteBuffer) {
+        buf.putInt(value.ordinal + 1)
+    }
+}

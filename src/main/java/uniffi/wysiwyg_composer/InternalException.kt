@@ -1,0 +1,6 @@
+package uniffi.wysiwyg_composer
+
+/**
+ * Carries only a message; no cause is attached.
+ */
+public class InternalException(message: String) : Exception(message)
