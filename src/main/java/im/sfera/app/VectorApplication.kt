@@ -1,0 +1,6 @@
+package im.sfera.app
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class VectorApplication : Hilt_VectorApplication()
