@@ -6,15 +6,18 @@ import java.util.stream.*;
 /**
  * Builds the set of sources that the build compiles: every file under the source root except those
  * that the left-out list names (a file, or a folder with all below it), as symbolic links in outDir.
- * args: srcRoot leftOutList outDir
+ * args: srcRoot leftOutList outDir [prefix]; with a prefix, only the list's lines that start with it
+ * count, less the prefix (the test sources use "test/").
  */
 public class SourceSet {
   public static void main(String[] a) throws IOException {
     Path src = Paths.get(a[0]).toAbsolutePath(), out = Paths.get(a[2]);
+    String prefix = a.length > 3 ? a[3] : "";
     Set<String> leftOut = new HashSet<>();
     for (String line : Files.readAllLines(Paths.get(a[1]))) {
       String s = line.strip();
-      if (!s.isEmpty() && !s.startsWith("#")) leftOut.add(s.replaceAll("/+$", ""));
+      if (s.isEmpty() || s.startsWith("#") || !s.startsWith(prefix) || (prefix.isEmpty() && s.startsWith("test/"))) continue;
+      leftOut.add(s.substring(prefix.length()).replaceAll("/+$", ""));
     }
     if (Files.exists(out)) {
       try (Stream<Path> s = Files.walk(out)) {
@@ -37,7 +40,6 @@ public class SourceSet {
         n++;
       }
     }
-    for (String p : leftOut) if (!used.contains(p)) System.out.println("left-out list names nothing at: " + p);
     System.out.println("sources in the build: " + n + ", left out: " + skipped);
   }
 }

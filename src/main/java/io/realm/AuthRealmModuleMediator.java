@@ -15,7 +15,7 @@ class AuthRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
     public long insert(io.realm.Realm realm, io.realm.RealmModel realmModel, java.util.Map<io.realm.RealmModel, java.lang.Long> map) {
         // Managed objects are proxy subclasses of their model, so the superclass is the model
         // class to dispatch on; unmanaged objects are dispatched on their own class.
-        java.lang.Class<?> cls = realmModel instanceof io.realm.internal.RealmObjectProxy ? realmModel.getClass().getSuperclass() : realmModel.getClass();
+        java.lang.Class cls = realmModel instanceof io.realm.internal.RealmObjectProxy ? realmModel.getClass().getSuperclass() : realmModel.getClass();
         if (cls.equals(org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity.class)) {
             return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insert(realm, (org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity) realmModel, map);
         }
@@ -28,7 +28,7 @@ class AuthRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
     @Override
     public long insertOrUpdate(io.realm.Realm realm, io.realm.RealmModel realmModel, java.util.Map<io.realm.RealmModel, java.lang.Long> map) {
         // Same class resolution as insert; the caller's map is handed to the proxy unchanged.
-        java.lang.Class<?> cls = realmModel instanceof io.realm.internal.RealmObjectProxy ? realmModel.getClass().getSuperclass() : realmModel.getClass();
+        java.lang.Class cls = realmModel instanceof io.realm.internal.RealmObjectProxy ? realmModel.getClass().getSuperclass() : realmModel.getClass();
         if (cls.equals(org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity.class)) {
             return org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity) realmModel, map);
         }
@@ -117,7 +117,7 @@ class AuthRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
     @Override
     public <E extends io.realm.RealmModel> E copyOrUpdate(io.realm.Realm realm, E realmObject, boolean update, java.util.Map<io.realm.RealmModel, io.realm.internal.RealmObjectProxy> map, java.util.Set<io.realm.ImportFlag> set) {
         java.lang.Object cast;
-        java.lang.Class<?> cls = realmObject instanceof io.realm.internal.RealmObjectProxy ? realmObject.getClass().getSuperclass() : realmObject.getClass();
+        java.lang.Class cls = realmObject instanceof io.realm.internal.RealmObjectProxy ? realmObject.getClass().getSuperclass() : realmObject.getClass();
         if (cls.equals(org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity.class)) {
             // Column info is looked up from the realm's schema on every call and cast to this
             // proxy's own column info type.
@@ -150,7 +150,7 @@ class AuthRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
     public <E extends io.realm.RealmModel> E createDetachedCopy(E realmObject, int maxDepth, java.util.Map<io.realm.RealmModel, io.realm.internal.RealmObjectProxy.CacheData<io.realm.RealmModel>> map) {
         // Only the superclass is matched, so the object must be a managed proxy. The copy starts
         // at depth 0 and goes no deeper than maxDepth.
-        java.lang.Class<?> superclass = realmObject.getClass().getSuperclass();
+        java.lang.Class superclass = realmObject.getClass().getSuperclass();
         if (superclass.equals(org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity.class)) {
             return (E) superclass.cast(org_gallarel_android_sdk_internal_auth_db_SessionParamsEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity) realmObject, 0, maxDepth, map));
         }
@@ -278,7 +278,7 @@ class AuthRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
     @Override
     public <E extends io.realm.RealmModel> void updateEmbeddedObject(io.realm.Realm realm, E unmanagedObject, E managedObject, java.util.Map<io.realm.RealmModel, io.realm.internal.RealmObjectProxy> map, java.util.Set<io.realm.ImportFlag> set) {
         // Neither model is embedded, so this always throws; the class only chooses the message.
-        java.lang.Class<?> superclass = managedObject.getClass().getSuperclass();
+        java.lang.Class superclass = managedObject.getClass().getSuperclass();
         if (superclass.equals(org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity.class)) {
             throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity");
         } else if (superclass.equals(org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity.class)) {

@@ -128,7 +128,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Managed objects are proxy subclasses of the model class, so the superclass gives the
         // model class. Unmanaged objects are the model class itself.
-        Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RawCacheEntity.class)) {
             // Column info is fetched from this realm's schema on each call and cast to the proxy's
@@ -144,7 +144,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedSource, E managedTarget, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The target is managed and so always a proxy subclass. Its superclass is the model class.
-        Class<?> clazz = managedTarget.getClass().getSuperclass();
+        Class clazz = managedTarget.getClass().getSuperclass();
 
         // Neither model class is embedded, so every path through this method throws.
         if (clazz.equals(RawCacheEntity.class)) {
@@ -158,7 +158,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public long insert(Realm realm, RealmModel object, Map<RealmModel,Long> cache) {
-        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+        Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(RawCacheEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.insert(realm, (RawCacheEntity) object, cache);
@@ -179,7 +179,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // An empty collection inserts nothing and does not touch the realm.
         if (iterator.hasNext()) {
             object = iterator.next();
-            Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RawCacheEntity.class)) {
                 org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.insert(realm, (RawCacheEntity) object, cache);
@@ -205,7 +205,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public long insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel,Long> cache) {
-        Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
 
         if (clazz.equals(RawCacheEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.insertOrUpdate(realm, (RawCacheEntity) obj, cache);
@@ -224,7 +224,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
         // An empty collection writes nothing.
         if (iterator.hasNext()) {
             object = iterator.next();
-            Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+            Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
             if (clazz.equals(RawCacheEntity.class)) {
                 org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy.insertOrUpdate(realm, (RawCacheEntity) object, cache);
@@ -249,7 +249,7 @@ class GlobalRealmModuleMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A detached copy is taken from a managed proxy, so the superclass is the model class.
-        Class<?> clazz = realmObject.getClass().getSuperclass();
+        Class clazz = realmObject.getClass().getSuperclass();
 
         if (clazz.equals(RawCacheEntity.class)) {
             // Copying starts at depth 0 and stops below maxDepth. The shared cache keeps repeated

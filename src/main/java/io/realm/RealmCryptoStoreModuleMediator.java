@@ -91,7 +91,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
         // A managed object is an instance of a proxy subclass, so its superclass is the model
         // class; an unmanaged object is the model class itself. Any other subclass of a model
         // class resolves to the wrong class and falls through to the exception.
-        Class<?> clazz = (realmObject instanceof RealmObjectProxy)
+        Class clazz = (realmObject instanceof RealmObjectProxy)
                 ? realmObject.getClass().getSuperclass()
                 : realmObject.getClass();
 
@@ -146,7 +146,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
      */
     @Override
     public long insertOrUpdate(Realm realm, RealmModel realmObject, Map<RealmModel,Long> cache) {
-        Class<?> clazz = (realmObject instanceof RealmObjectProxy)
+        Class clazz = (realmObject instanceof RealmObjectProxy)
                 ? realmObject.getClass().getSuperclass()
                 : realmObject.getClass();
 
@@ -206,7 +206,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             //  access the first element to figure out the 
             //  type of the iterator implementation
             object = iterator.next();
-            Class<?> clazz = (object instanceof RealmObjectProxy)
+            Class clazz = (object instanceof RealmObjectProxy)
                     ? object.getClass().getSuperclass()
                     : object.getClass();
 
@@ -312,7 +312,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
             //  access the first element to figure out the 
             //  type of the iterator implementation
             object = iterator.next();
-            Class<?> clazz = (object instanceof RealmObjectProxy)
+            Class clazz = (object instanceof RealmObjectProxy)
                     ? object.getClass().getSuperclass()
                     : object.getClass();
 
@@ -885,7 +885,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedSrc, E managedDst, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // managedDst must be a proxy instance for getSuperclass to yield the entity class; any
         // other instance ends in the missing-proxy exception.
-        Class<?> clazz = managedDst.getClass().getSuperclass();
+        Class clazz = managedDst.getClass().getSuperclass();
 
         if (clazz.equals(WithHeldSessionEntity.class)) {
             throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.WithHeldSessionEntity");

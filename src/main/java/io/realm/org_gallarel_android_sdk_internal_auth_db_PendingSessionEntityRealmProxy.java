@@ -40,7 +40,7 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
         public PendingSessionEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the number of columns registered below; keep it in step with the schema built
             // in createExpectedObjectSchemaInfo.
-            super(7, true);
+            super(7);
             // The class name used in this lookup must match the one in
             // createExpectedObjectSchemaInfo, getSimpleClassName and ClassNameHelper, or the
             // lookup finds no schema for these columns.
@@ -759,6 +759,14 @@ public class org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealm
                 Table.nativeSetNull(tableNativePtr, columnInfo.currentThreePidDataJsonColKey, objKey, false);
             }
         }
+    }
+
+    public static org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity.class), false, Collections.<String>emptyList());
+        org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy obj = new org_gallarel_android_sdk_internal_auth_db_PendingSessionEntityRealmProxy();
+        objectContext.clear();
+        return obj;
     }
 
     public static org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity createDetachedCopy(org.gallarel.android.sdk.internal.auth.db.PendingSessionEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {

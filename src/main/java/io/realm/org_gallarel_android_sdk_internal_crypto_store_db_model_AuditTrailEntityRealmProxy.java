@@ -37,7 +37,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailE
         public AuditTrailEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Three columns. The true argument makes this column info mutable, so its keys can be
             // refreshed by copy.
-            super(3, true);
+            super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AuditTrailEntity");
             // The internal and public names are the same, so a key looked up by either name gives
             // the same column.

@@ -55,7 +55,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
         public DeviceInfoEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Sized for the 11 columns registered below. The count must track the addColumnDetails
             // calls and the persisted properties in createExpectedObjectSchemaInfo.
-            super(11, true);
+            super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfoEntity");
             this.primaryKeyColKey = addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
             this.deviceIdColKey = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
@@ -140,12 +140,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
         // The context is filled right before construction and cleared right after, so its values
         // have to be copied into this proxy here.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (DeviceInfoEntityColumnInfo) context.columnInfo;
+        this.columnInfo = (DeviceInfoEntityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DeviceInfoEntity>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -153,27 +153,27 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      */
     @SuppressWarnings("cast")
     public String realmGet$primaryKey() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.primaryKeyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryKeyColKey);
     }
 
     public void realmSet$primaryKey(String value) {
         // During construction the key is never written through this method, because the row is
         // created with its key already in place. After construction every call throws, even one
         // that passes the current value.
-        if (proxyState.underConstruction) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
         // The primary key cannot be changed after the object was created.
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceId() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.deviceIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deviceIdColKey);
     }
 
     /**
@@ -183,11 +183,11 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      * row is written directly. The other scalar setters below follow the same rules.
      */
     public void realmSet$deviceId(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.deviceIdColKey, row.getObjectKey(), true);
                 return;
@@ -195,26 +195,26 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.deviceIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.deviceIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.deviceIdColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.deviceIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.deviceIdColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$identityKey() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.identityKeyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identityKeyColKey);
     }
 
     public void realmSet$identityKey(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.identityKeyColKey, row.getObjectKey(), true);
                 return;
@@ -222,26 +222,26 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.identityKeyColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.identityKeyColKey);
+            proxyState.getRow$realm().setNull(columnInfo.identityKeyColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.identityKeyColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.identityKeyColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.userIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
     }
 
     public void realmSet$userId(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.userIdColKey, row.getObjectKey(), true);
                 return;
@@ -249,30 +249,30 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.userIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.userIdColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.userIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
     }
 
     public Boolean realmGet$isBlocked() {
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column reads as null, never as false, so callers get a boxed value that may be
         // null.
-        if (proxyState.row.isNull(columnInfo.isBlockedColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isBlockedColKey)) {
             return null;
         }
-        return (boolean) proxyState.row.getBoolean(columnInfo.isBlockedColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isBlockedColKey);
     }
 
     public void realmSet$isBlocked(Boolean value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.isBlockedColKey, row.getObjectKey(), true);
                 return;
@@ -280,26 +280,26 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setBoolean(columnInfo.isBlockedColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.isBlockedColKey);
+            proxyState.getRow$realm().setNull(columnInfo.isBlockedColKey);
             return;
         }
-        proxyState.row.setBoolean(columnInfo.isBlockedColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isBlockedColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$algorithmListJson() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.algorithmListJsonColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.algorithmListJsonColKey);
     }
 
     public void realmSet$algorithmListJson(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.algorithmListJsonColKey, row.getObjectKey(), true);
                 return;
@@ -307,26 +307,26 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.algorithmListJsonColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.algorithmListJsonColKey);
+            proxyState.getRow$realm().setNull(columnInfo.algorithmListJsonColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.algorithmListJsonColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.algorithmListJsonColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$keysMapJson() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.keysMapJsonColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keysMapJsonColKey);
     }
 
     public void realmSet$keysMapJson(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.keysMapJsonColKey, row.getObjectKey(), true);
                 return;
@@ -334,26 +334,26 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.keysMapJsonColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.keysMapJsonColKey);
+            proxyState.getRow$realm().setNull(columnInfo.keysMapJsonColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.keysMapJsonColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.keysMapJsonColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$signatureMapJson() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.signatureMapJsonColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.signatureMapJsonColKey);
     }
 
     public void realmSet$signatureMapJson(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.signatureMapJsonColKey, row.getObjectKey(), true);
                 return;
@@ -361,26 +361,26 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.signatureMapJsonColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.signatureMapJsonColKey);
+            proxyState.getRow$realm().setNull(columnInfo.signatureMapJsonColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.signatureMapJsonColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.signatureMapJsonColKey, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$unsignedMapJson() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.unsignedMapJsonColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.unsignedMapJsonColKey);
     }
 
     public void realmSet$unsignedMapJson(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.unsignedMapJsonColKey, row.getObjectKey(), true);
                 return;
@@ -388,23 +388,23 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setString(columnInfo.unsignedMapJsonColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.unsignedMapJsonColKey);
+            proxyState.getRow$realm().setNull(columnInfo.unsignedMapJsonColKey);
             return;
         }
-        proxyState.row.setString(columnInfo.unsignedMapJsonColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.unsignedMapJsonColKey, value);
     }
 
     @SuppressWarnings("cast")
     public org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity realmGet$trustLevelEntity() {
-        proxyState.realm.checkIfValid();
-        if (proxyState.row.isNullLink(columnInfo.trustLevelEntityColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.trustLevelEntityColKey)) {
             return null;
         }
         // The linked object is looked up by its row key on every call, and nothing is cached in
         // this proxy.
-        return (org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity) proxyState.realm.get(org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity.class, proxyState.row.getLink(columnInfo.trustLevelEntityColKey), false, Collections.<String>emptyList());
+        return (org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity) proxyState.getRealm$realm().get(org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity.class, proxyState.getRow$realm().getLink(columnInfo.trustLevelEntityColKey), false, Collections.<String>emptyList());
     }
 
     /**
@@ -414,37 +414,37 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      * cast to RealmObjectProxy.
      */
     public void realmSet$trustLevelEntity(org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity value) {
-        final BaseRealm baseRealm = proxyState.realm;
+        final BaseRealm baseRealm = proxyState.getRealm$realm();
         final Realm realm = (Realm) baseRealm;
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the field is in the list of excluded fields, nothing has to be done
-            if (proxyState.excludeFields.contains("trustLevelEntity")) {
+            if (proxyState.getExcludeFields$realm().contains("trustLevelEntity")) {
                 return;
             }
             // an unmanaged object is copied into the Realm first
             if (value != null && !(value instanceof RealmObjectProxy)) {
                 value = realm.copyToRealm(value);
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Clearing the link is how null is stored for an object column.
                 row.nullifyLink(columnInfo.trustLevelEntityColKey);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.trustLevelEntityColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey(), true);
+            row.getTable().setLink(columnInfo.trustLevelEntityColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         baseRealm.checkIfValid();
         if (value == null) {
-            proxyState.row.nullifyLink(columnInfo.trustLevelEntityColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.trustLevelEntityColKey);
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.trustLevelEntityColKey, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.trustLevelEntityColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     /**
@@ -452,19 +452,19 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      */
     @SuppressWarnings("cast")
     public Long realmGet$firstTimeSeenLocalTs() {
-        proxyState.realm.checkIfValid();
-        if (proxyState.row.isNull(columnInfo.firstTimeSeenLocalTsColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.firstTimeSeenLocalTsColKey)) {
             return null;
         }
-        return (java.lang.Long) proxyState.row.getLong(columnInfo.firstTimeSeenLocalTsColKey);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.firstTimeSeenLocalTsColKey);
     }
 
     public void realmSet$firstTimeSeenLocalTs(Long value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.row;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.firstTimeSeenLocalTsColKey, row.getObjectKey(), true);
                 return;
@@ -472,12 +472,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             row.getTable().setLong(columnInfo.firstTimeSeenLocalTsColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.firstTimeSeenLocalTsColKey);
+            proxyState.getRow$realm().setNull(columnInfo.firstTimeSeenLocalTsColKey);
             return;
         }
-        proxyState.row.setLong(columnInfo.firstTimeSeenLocalTsColKey, value);
+        proxyState.getRow$realm().setLong(columnInfo.firstTimeSeenLocalTsColKey, value);
     }
 
     /**
@@ -486,14 +486,14 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      */
     @SuppressWarnings("cast")
     public RealmResults<UserEntity> realmGet$users() {
-        BaseRealm realm = proxyState.realm;
+        BaseRealm realm = proxyState.getRealm$realm();
         realm.checkIfValid();
-        proxyState.row.checkIfAttached();
+        proxyState.getRow$realm().checkIfAttached();
 
         if (usersBacklinks == null) {
             // The name "devices" must match the link field in UserEntity and the computed property
             // registered in the schema.
-            usersBacklinks = RealmResults.createBacklinkResults(realm, proxyState.row, UserEntity.class, "devices");
+            usersBacklinks = RealmResults.createBacklinkResults(realm, proxyState.getRow$realm(), UserEntity.class, "devices");
         }
         return usersBacklinks;
     }
@@ -785,8 +785,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
         // this check and is copied as plain source data.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().realm != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Thread ownership is checked before the path, so an object from another thread is
                 // refused even when it points at the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -883,8 +883,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      * defaults for them.
      */
     public static long insert(Realm realm, DeviceInfoEntity object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(DeviceInfoEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -972,8 +972,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = -1L;
@@ -1041,8 +1041,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
      * up matching the object rather than mixing with its old values.
      */
     public static long insertOrUpdate(Realm realm, DeviceInfoEntity object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(DeviceInfoEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -1141,8 +1141,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = -1L;
@@ -1245,7 +1245,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             // its link reaches one level further.
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) (((RealmObjectProxy) realmObject).realmGet$proxyState().realm);
+        Realm realm = (Realm) (((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
         org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxyInterface) unmanagedObject;
         org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxyInterface) realmObject;
 
@@ -1391,9 +1391,9 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
     @Override
     public int hashCode() {
         // Unlike the getters, this makes no validity check before reading the row.
-        String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().getName();
-        long rowIndex = proxyState.row.getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1415,9 +1415,9 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
 
         org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy aDeviceInfoEntity = (org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy)o;
 
-        final BaseRealm otherRealm = aDeviceInfoEntity.proxyState.realm;
+        final BaseRealm otherRealm = aDeviceInfoEntity.proxyState.getRealm$realm();
 
-        BaseRealm realm = proxyState.realm;
+        BaseRealm realm = proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -1428,11 +1428,11 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoE
             return false;
         }
 
-        String tableName = proxyState.row.getTable().getName();
-        String otherTableName = aDeviceInfoEntity.proxyState.row.getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDeviceInfoEntity.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.getObjectKey() != aDeviceInfoEntity.proxyState.row.getObjectKey()) {
+        if (proxyState.getRow$realm().getObjectKey() != aDeviceInfoEntity.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 

@@ -49,7 +49,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEnti
 
         public KeyInfoEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four columns registered below.
-            super(4, true);
+            super(4);
             // This name must match the one used in createExpectedObjectSchemaInfo,
             // getSimpleClassName and ClassNameHelper.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KeyInfoEntity");

@@ -47,13 +47,13 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (KeyRequestReplyEntityColumnInfo) context.columnInfo;
+        this.columnInfo = (KeyRequestReplyEntityColumnInfo) context.getColumnInfo();
         ProxyState<KeyRequestReplyEntity> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
-        proxyState.realm = context.realm;
-        this.proxyState.row = context.row;
-        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        this.proxyState.excludeFields = context.excludeFields;
+        proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override // io.realm.internal.RealmObjectProxy
@@ -65,21 +65,21 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
     public String realmGet$senderId() {
         // The realm is checked before the row is read, so a closed realm or a wrong thread fails
         // here instead of in native code.
-        this.proxyState.realm.checkIfValid();
-        return this.proxyState.row.getString(this.columnInfo.senderIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.senderIdColKey);
     }
 
     @Override // org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity, io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface
     public void realmSet$senderId(String value) {
         // Once construction has finished, the write goes straight to the managed row and requires
         // a valid realm.
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.row.setNull(this.columnInfo.senderIdColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.senderIdColKey);
                 return;
             } else {
-                this.proxyState.row.setString(this.columnInfo.senderIdColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.senderIdColKey, value);
                 return;
             }
         }
@@ -87,8 +87,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
         // accepted. The trailing true is passed as the default-value flag to the table setter.
         // With acceptDefaultValue false, the value is dropped and the row keeps what it already
         // has.
-        if (this.proxyState.acceptDefaultValue) {
-            Row row = this.proxyState.row;
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.senderIdColKey, row.getObjectKey(), true);
             } else {
@@ -99,24 +99,24 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
 
     @Override // org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity, io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface
     public String realmGet$fromDevice() {
-        this.proxyState.realm.checkIfValid();
-        return this.proxyState.row.getString(this.columnInfo.fromDeviceColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.fromDeviceColKey);
     }
 
     @Override // org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity, io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface
     public void realmSet$fromDevice(String value) {
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.row.setNull(this.columnInfo.fromDeviceColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.fromDeviceColKey);
                 return;
             } else {
-                this.proxyState.row.setString(this.columnInfo.fromDeviceColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.fromDeviceColKey, value);
                 return;
             }
         }
-        if (this.proxyState.acceptDefaultValue) {
-            Row row = this.proxyState.row;
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.fromDeviceColKey, row.getObjectKey(), true);
             } else {
@@ -127,24 +127,24 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
 
     @Override // org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity, io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface
     public String realmGet$eventJson() {
-        this.proxyState.realm.checkIfValid();
-        return this.proxyState.row.getString(this.columnInfo.eventJsonColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.eventJsonColKey);
     }
 
     @Override // org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity, io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface
     public void realmSet$eventJson(String value) {
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.row.setNull(this.columnInfo.eventJsonColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.eventJsonColKey);
                 return;
             } else {
-                this.proxyState.row.setString(this.columnInfo.eventJsonColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.eventJsonColKey, value);
                 return;
             }
         }
-        if (this.proxyState.acceptDefaultValue) {
-            Row row = this.proxyState.row;
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.eventJsonColKey, row.getObjectKey(), true);
             } else {
@@ -185,7 +185,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
         public KeyRequestReplyEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // Three is the number of columns registered below, matching the schema's persisted
             // property count.
-            super(3, true);
+            super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KeyRequestReplyEntity");
             // Each column key is looked up by name in the realm's stored schema, so a renamed
             // property here would fail to find its column.
@@ -294,8 +294,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
         // are rejected, and live objects already in this realm's file are returned unchanged.
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -338,8 +338,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A live object already stored in this realm's file is not inserted again; its
             // existing object key is returned instead.
-            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().row.getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(KeyRequestReplyEntity.class);
@@ -383,8 +383,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Live objects already stored in this realm's file are recorded under their
                 // existing key and get no new row.
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(proxy.realmGet$proxyState().row.getObjectKey()));
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                     continue;
                 }
             }
@@ -408,8 +408,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
     public static long insertOrUpdate(Realm realm, KeyRequestReplyEntity object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().row.getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(KeyRequestReplyEntity.class);
@@ -451,8 +451,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
             }
             if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(proxy.realmGet$proxyState().row.getObjectKey()));
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                     continue;
                 }
             }
@@ -502,7 +502,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
             }
             KeyRequestReplyEntity unmanagedObject = keyRequestReplyEntity;
             KeyRequestReplyEntity realmSource = realmObject;
-            Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().realm;
+            Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$senderId(realmSource.realmGet$senderId());
             unmanagedObject.realmSet$fromDevice(realmSource.realmGet$fromDevice());
             unmanagedObject.realmSet$eventJson(realmSource.realmGet$eventJson());
@@ -525,9 +525,9 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().getName();
-        long objKey = this.proxyState.row.getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
         // This follows the usual 31-multiplier pattern: 17 * 31 = 527 is the seed before the path
         // hash is added. The object key is folded to an int by XOR-ing its high and low halves.
         // For example, key 0x1_0000_0002 gives 1 ^ 0x1_0000_0002, and the int cast leaves 3.
@@ -544,8 +544,8 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
             return false;
         }
         org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy aKeyRequestReplyEntity = (org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy) o;
-        BaseRealm realm = this.proxyState.realm;
-        BaseRealm otherRealm = aKeyRequestReplyEntity.proxyState.realm;
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aKeyRequestReplyEntity.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
@@ -557,12 +557,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestR
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.row.getTable().getName();
-        String otherTableName = aKeyRequestReplyEntity.proxyState.row.getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aKeyRequestReplyEntity.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.proxyState.row.getObjectKey() == aKeyRequestReplyEntity.proxyState.row.getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == aKeyRequestReplyEntity.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override

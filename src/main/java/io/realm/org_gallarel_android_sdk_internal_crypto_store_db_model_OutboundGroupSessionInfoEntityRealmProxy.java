@@ -38,7 +38,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGro
         public OutboundGroupSessionInfoEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // This reserves three column keys, one per persisted property, and makes the info
             // mutable so the keys can be refreshed by copy.
-            super(3, true);
+            super(3);
             // The looked-up name must equal the internal class name used in the schema builder and
             // in ClassNameHelper.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OutboundGroupSessionInfoEntity");

@@ -64,7 +64,7 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
             // 19 is the number of columns registered below. It must equal the persisted property
             // count given to the schema builder. The boolean is the same mutable flag the copy
             // constructor passes on.
-            super(19, true);
+            super(19);
             // This class name must stay identical to the one in createExpectedObjectSchemaInfo,
             // getSimpleClassName and ClassNameHelper.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeServerCapabilitiesEntity");
@@ -1527,6 +1527,45 @@ public class org_gallarel_android_sdk_internal_database_model_HomeServerCapabili
      * the constructor runs, because realm$injectObjectContext reads the realm, row, column keys
      * and accept-default flag from it while the object is being built.
      */
+    public static HomeServerCapabilitiesEntity createDetachedCopy(HomeServerCapabilitiesEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        HomeServerCapabilitiesEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new HomeServerCapabilitiesEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (HomeServerCapabilitiesEntity) cachedObject.object;
+        } else {
+            unmanagedObject = (HomeServerCapabilitiesEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface unmanagedCopy = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) unmanagedObject;
+        org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface realmSource = (org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$canChangePassword(realmSource.realmGet$canChangePassword());
+        unmanagedCopy.realmSet$canChangeDisplayName(realmSource.realmGet$canChangeDisplayName());
+        unmanagedCopy.realmSet$canChangeAvatar(realmSource.realmGet$canChangeAvatar());
+        unmanagedCopy.realmSet$canChange3pid(realmSource.realmGet$canChange3pid());
+        unmanagedCopy.realmSet$roomVersionsJson(realmSource.realmGet$roomVersionsJson());
+        unmanagedCopy.realmSet$maxUploadFileSize(realmSource.realmGet$maxUploadFileSize());
+        unmanagedCopy.realmSet$lastVersionIdentityServerSupported(realmSource.realmGet$lastVersionIdentityServerSupported());
+        unmanagedCopy.realmSet$defaultIdentityServerUrl(realmSource.realmGet$defaultIdentityServerUrl());
+        unmanagedCopy.realmSet$lastUpdatedTimestamp(realmSource.realmGet$lastUpdatedTimestamp());
+        unmanagedCopy.realmSet$canUseThreading(realmSource.realmGet$canUseThreading());
+        unmanagedCopy.realmSet$canControlLogoutDevices(realmSource.realmGet$canControlLogoutDevices());
+        unmanagedCopy.realmSet$canLoginWithQrCode(realmSource.realmGet$canLoginWithQrCode());
+        unmanagedCopy.realmSet$canUseThreadReadReceiptsAndNotifications(realmSource.realmGet$canUseThreadReadReceiptsAndNotifications());
+        unmanagedCopy.realmSet$canRemotelyTogglePushNotificationsOfDevices(realmSource.realmGet$canRemotelyTogglePushNotificationsOfDevices());
+        unmanagedCopy.realmSet$canRedactEventWithRelations(realmSource.realmGet$canRedactEventWithRelations());
+        unmanagedCopy.realmSet$canUseAuthenticatedMedia(realmSource.realmGet$canUseAuthenticatedMedia());
+        unmanagedCopy.realmSet$externalAccountManagementUrl(realmSource.realmGet$externalAccountManagementUrl());
+        unmanagedCopy.realmSet$authenticationIssuer(realmSource.realmGet$authenticationIssuer());
+        unmanagedCopy.realmSet$disableNetworkConstraint(realmSource.realmGet$disableNetworkConstraint());
+        return unmanagedObject;
+    }
+
     public static org_gallarel_android_sdk_internal_database_model_HomeServerCapabilitiesEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // acceptDefaultValue is false here. Any setter call made while the new proxy is still

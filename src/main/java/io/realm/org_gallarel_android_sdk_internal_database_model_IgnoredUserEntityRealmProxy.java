@@ -39,7 +39,7 @@ public class org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityR
 
         @SuppressWarnings("all")
         public IgnoredUserEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1, true);
+            super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IgnoredUserEntity");
             // This maps the "userId" property of "IgnoredUserEntity" in the given schema to its
             // column key.

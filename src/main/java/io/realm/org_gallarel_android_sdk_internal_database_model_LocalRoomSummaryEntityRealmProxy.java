@@ -44,7 +44,7 @@ public class org_gallarel_android_sdk_internal_database_model_LocalRoomSummaryEn
         public LocalRoomSummaryEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 matches the number of columns registered below. Adding a field needs both the
             // count and a new column key changed.
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalRoomSummaryEntity");
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.roomSummaryEntityColKey = addColumnDetails("roomSummaryEntity", "roomSummaryEntity", objectSchemaInfo);

@@ -42,7 +42,7 @@ public class org_gallarel_android_sdk_internal_database_model_PushRuleEntityReal
 
         public PushRuleEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 must match the number of addColumnDetails calls below.
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PushRuleEntity");
             this.actionsStrColKey = addColumnDetails("actionsStr", "actionsStr", objectSchemaInfo);
             this.enabledColKey = addColumnDetails("enabled", "enabled", objectSchemaInfo);

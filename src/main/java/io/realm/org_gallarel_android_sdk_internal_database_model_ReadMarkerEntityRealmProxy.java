@@ -34,7 +34,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRe
         public ReadMarkerEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The column count passed here must equal the number of addColumnDetails calls below.
             // Add a field without raising it and the column map is sized wrong.
-            super(2, true);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadMarkerEntity");
             this.roomIdColKey = this.addColumnDetails("roomId", "roomId", objectSchemaInfo);
             this.eventIdColKey = this.addColumnDetails("eventId", "eventId", objectSchemaInfo);

@@ -46,7 +46,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     public ReadReceiptEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // The count 8 must equal the number of addColumnDetails calls below. The true makes this
       // instance mutable so copy() can refresh keys after a schema change.
-      super(8, true);
+      super(8);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReadReceiptEntity");
       this.primaryKeyColKey = addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
       this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
@@ -116,19 +116,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     // Column keys, row and default-value policy come from the per-thread context, which callers
     // fill in just before construction and clear afterwards.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (ReadReceiptEntityColumnInfo) context.columnInfo;
+    this.columnInfo = (ReadReceiptEntityColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ReadReceiptEntity>(this);
-    proxyState.realm = context.realm;
-    proxyState.row = context.row;
-    proxyState.acceptDefaultValue = context.acceptDefaultValue;
-    proxyState.excludeFields = context.excludeFields;
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$primaryKey() {
-    proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.getString(columnInfo.primaryKeyColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.primaryKeyColKey);
   }
 
   @Override
@@ -136,14 +136,14 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
   public void realmSet$primaryKey(String value) {
     // During construction a field initializer may assign the key. That value is dropped because
     // the key was already fixed when the row was created.
-    if (proxyState.underConstruction) {
+    if (proxyState.isUnderConstruction()) {
       // default value of the primary key is always ignored.
       return;
     }
 
     // Once constructed, the primary key is immutable. Any assignment, even of the current value,
     // throws.
-    proxyState.realm.checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // This is a primary key field
     throw new io.realm.exceptions.RealmException(
         "Primary key field 'primaryKey' cannot be changed after object was created.");
@@ -152,8 +152,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
   @Override
   @SuppressWarnings("cast")
   public String realmGet$eventId() {
-    proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.getString(columnInfo.eventIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdColKey);
   }
 
   @Override
@@ -163,11 +163,11 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     // is false they are dropped so they cannot overwrite data already in the row. When it is true
     // they are written through the table with the trailing true flag, which marks them as default
     // values.
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       // eventId, roomId and userId are required columns, so null is rejected in both branches
       // instead of being stored.
       if (value == null) {
@@ -177,28 +177,28 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
           .setString(columnInfo.eventIdColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
     }
-    proxyState.row.setString(columnInfo.eventIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.eventIdColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$roomId() {
-    proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.getString(columnInfo.roomIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void realmSet$roomId(String value) {
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
       }
@@ -206,28 +206,28 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
           .setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
     }
-    proxyState.row.setString(columnInfo.roomIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.roomIdColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$userId() {
-    proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.getString(columnInfo.userIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void realmSet$userId(String value) {
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
       }
@@ -235,28 +235,28 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
           .setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
     }
-    proxyState.row.setString(columnInfo.userIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.userIdColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$threadId() {
-    proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.getString(columnInfo.threadIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.threadIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void realmSet$threadId(String value) {
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       // threadId and explicitEventId are nullable columns, so null is stored as a null cell rather
       // than rejected.
       if (value == null) {
@@ -268,19 +268,19 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
           .setString(columnInfo.threadIdColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.row.setNull(columnInfo.threadIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.threadIdColKey);
       return;
     }
-    proxyState.row.setString(columnInfo.threadIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.threadIdColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public double realmGet$originServerTs() {
-    proxyState.realm.checkIfValid();
-    return (double) proxyState.row.getDouble(columnInfo.originServerTsColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (double) proxyState.getRow$realm().getDouble(columnInfo.originServerTsColKey);
   }
 
   @Override
@@ -288,34 +288,34 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
   public void realmSet$originServerTs(double value) {
     // Double fields have no null case. Construction-time defaults follow the same
     // acceptDefaultValue rule as the string fields.
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       row.getTable()
           .setDouble(columnInfo.originServerTsColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
-    proxyState.row.setDouble(columnInfo.originServerTsColKey, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setDouble(columnInfo.originServerTsColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$explicitEventId() {
-    proxyState.realm.checkIfValid();
-    return (java.lang.String) proxyState.row.getString(columnInfo.explicitEventIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explicitEventIdColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void realmSet$explicitEventId(String value) {
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable()
             .setNull(columnInfo.explicitEventIdColKey, row.getObjectKey(), true);
@@ -325,52 +325,52 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
           .setString(columnInfo.explicitEventIdColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.row.setNull(columnInfo.explicitEventIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.explicitEventIdColKey);
       return;
     }
-    proxyState.row.setString(columnInfo.explicitEventIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.explicitEventIdColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public double realmGet$explicitOriginServerTs() {
-    proxyState.realm.checkIfValid();
-    return (double) proxyState.row.getDouble(columnInfo.explicitOriginServerTsColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return (double) proxyState.getRow$realm().getDouble(columnInfo.explicitOriginServerTsColKey);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void realmSet$explicitOriginServerTs(double value) {
-    if (proxyState.underConstruction) {
-      if (!proxyState.acceptDefaultValue) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.row;
+      Row row = proxyState.getRow$realm();
       row.getTable()
           .setDouble(columnInfo.explicitOriginServerTsColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.realm.checkIfValid();
-    proxyState.row.setDouble(columnInfo.explicitOriginServerTsColKey, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setDouble(columnInfo.explicitOriginServerTsColKey, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public RealmResults<ReadReceiptsSummaryEntity> realmGet$summary() {
-    final BaseRealm realm = proxyState.realm;
+    final BaseRealm realm = proxyState.getRealm$realm();
     realm.checkIfValid();
     // Backlinks need a live row, so a detached or deleted row fails here before any query is
     // built.
-    proxyState.row.checkIfAttached();
+    proxyState.getRow$realm().checkIfAttached();
     // The backlink results are built on first access and reused afterwards. They list every
     // ReadReceiptsSummaryEntity whose readReceipts link points at this row.
     if (summaryBacklinks == null) {
       summaryBacklinks =
           RealmResults.createBacklinkResults(
               realm,
-              proxyState.row,
+              proxyState.getRow$realm(),
               ReadReceiptsSummaryEntity.class,
               "readReceipts");
     }
@@ -620,8 +620,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     // already managed here. Frozen objects skip this block and are copied like unmanaged ones.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().realm != null) {
-        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -707,8 +707,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     // object key is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objProxy = (RealmObjectProxy) object;
-      if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-        return objProxy.realmGet$proxyState().row.getObjectKey();
+      if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     Table table = realm.getTable(ReadReceiptEntity.class);
@@ -768,10 +768,10 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objProxy = (RealmObjectProxy) object;
-          if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+          if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // A managed object from the same file is recorded under its own key and nothing is
             // written for it.
-            cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
+            cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -817,8 +817,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
   public static long insertOrUpdate(Realm realm, ReadReceiptEntity object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objProxy = (RealmObjectProxy) object;
-      if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-        return objProxy.realmGet$proxyState().row.getObjectKey();
+      if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     Table table = realm.getTable(ReadReceiptEntity.class);
@@ -883,8 +883,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objProxy = (RealmObjectProxy) object;
-          if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
-            cache.put(object, objProxy.realmGet$proxyState().row.getObjectKey());
+          if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -956,7 +956,7 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
       unmanagedObject = (ReadReceiptEntity) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     ReadReceiptEntity realmObjectSource = realmObject;
     ReadReceiptEntity unmanagedCopy = unmanagedObject;
     // Fields are copied into an unmanaged object, so the result no longer reads from the Realm.
@@ -1048,9 +1048,9 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
   public int hashCode() {
     // The hash combines the file path, table name and object key. Two proxies for the same row
     // therefore hash alike even when equals tells them apart by version or frozen state.
-    String realmName = proxyState.realm.getPath();
-    String tableName = proxyState.row.getTable().getName();
-    long rowIndex = proxyState.row.getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1069,8 +1069,8 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
     if (o == null || getClass() != o.getClass()) return false;
     org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy aReadReceiptEntity = (org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxy)o;
 
-    BaseRealm realm = proxyState.realm;
-    BaseRealm otherRealm = aReadReceiptEntity.proxyState.realm;
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aReadReceiptEntity.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -1082,12 +1082,12 @@ public class org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityR
       return false;
     }
 
-    String tableName = proxyState.row.getTable().getName();
-    String otherTableName = aReadReceiptEntity.proxyState.row.getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aReadReceiptEntity.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Last of all, the table name and the object key must both match.
-    if (proxyState.row.getObjectKey() != aReadReceiptEntity.proxyState.row.getObjectKey()) {
+    if (proxyState.getRow$realm().getObjectKey() != aReadReceiptEntity.proxyState.getRow$realm().getObjectKey()) {
       return false;
     }
 

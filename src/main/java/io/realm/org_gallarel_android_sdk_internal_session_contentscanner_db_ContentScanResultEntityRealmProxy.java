@@ -41,7 +41,7 @@ public class org_gallarel_android_sdk_internal_session_contentscanner_db_Content
         public ContentScanResultEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // The count 5 must equal the number of addColumnDetails calls below. Adding a field
             // means updating both places and copy().
-            super(5, true);
+            super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContentScanResultEntity");
             // Column keys are looked up by name in the schema of the opened file, so their values
             // can differ between files. They must be read from here, never hard-coded.

@@ -98,7 +98,7 @@ internal fun findLibraryName(componentName: String): String {
  * mismatch throws, so no later function is compared. The constants are Int literals within Short
  * range, so toShort() leaves them unchanged and the comparison is exact.
  */
-private fun uniffiCheckApiChecksums(lib: _UniFFILib) {
+internal fun uniffiCheckApiChecksums(lib: _UniFFILib) {
     if (lib.uniffi_uniffi_wysiwyg_composer_checksum_func_new_composer_model() != (7203).toShort()) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
@@ -253,7 +253,7 @@ private fun uniffiCheckApiChecksums(lib: _UniFFILib) {
 }
 
 @Suppress("UNUSED_PARAMETER")
-private fun uniffiCheckContractApiVersion(lib: _UniFFILib) {
+internal fun uniffiCheckContractApiVersion(lib: _UniFFILib) {
     // Get the bindings contract version from our ComponentInterface
     val bindings_contract_version = 24
     // Get the scaffolding contract version by calling the into the dylib

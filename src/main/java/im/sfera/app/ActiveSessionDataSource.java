@@ -15,6 +15,6 @@ import org.gallarel.android.sdk.api.util.Optional;
 public final class ActiveSessionDataSource extends BehaviorDataSource<Optional<Session>> {
     @Inject
     public ActiveSessionDataSource() {
-        super(null, 1, null);
+        super(null);
     }
 }

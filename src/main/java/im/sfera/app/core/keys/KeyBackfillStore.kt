@@ -37,7 +37,7 @@ class KeyBackfillStore @Inject constructor(
 
     /**
      * When [version] differs from the one stored for this account, drop the account's per-room
-     * counts and store the new version; otherwise do nothing.
+     * counts and finished marks and store the new version; otherwise do nothing.
      */
     fun forgetIfVersionChanged(sessionId: String, version: String) {
         // With no version stored yet, null never equals [version], so a first call clears counts
@@ -45,10 +45,11 @@ class KeyBackfillStore @Inject constructor(
         if (store.getString(versionKey(sessionId), null) == version) return
 
         val rooms = roomPrefix(sessionId)
-        // Only done_ counts are dropped; finished_ flags survive a version change.
+        val finished = finishedKey(sessionId, "")
+        // A new backup holds other keys, so its rooms are walked again from the start.
         store.edit {
             store.all.keys
-                .filter { it.startsWith(rooms) }
+                .filter { it.startsWith(rooms) || it.startsWith(finished) }
                 .forEach(::remove)
             putString(versionKey(sessionId), version)
         }

@@ -75,7 +75,7 @@ class KeyBackfillWorker(
         keys: RoomKeysFromBackup,
     ): Boolean {
         // A closed session adds nothing to the work left.
-        if (!session.isOpen) return false
+        if (!session.isOpen()) return false
         var moreToDo = false
         // If the chats cannot be listed, the account counts as having nothing left, so no further
         // run is asked for on its account.

@@ -104,7 +104,7 @@ constructor(
     // Any failure, including one from opening the session, counts as not knowing the room.
     fun knows(session: Session, roomId: String): Boolean = try {
         // the session may not have been opened yet.
-        if (!session.isOpen) session.open()
+        if (!session.isOpen()) session.open()
         session.getRoom(roomId) != null
     } catch (t: Throwable) {
         Timber.e(t, "Could not ask a profile about a room")
@@ -118,7 +118,7 @@ constructor(
      * answers no.
      */
     suspend fun canFetch(session: Session, roomId: String, eventId: String): Boolean = try {
-        if (!session.isOpen) session.open()
+        if (!session.isOpen()) session.open()
         // The returned event is unused; only whether the call succeeds matters.
         session.eventService().getEvent(roomId, eventId)
         true

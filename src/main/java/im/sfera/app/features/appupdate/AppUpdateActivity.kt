@@ -3,7 +3,6 @@ package im.sfera.app.features.appupdate
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +19,7 @@ import kotlinx.coroutines.withContext
  * - If it is not, the site gets asked whether there is one at all.
  */
 @AndroidEntryPoint
-class AppUpdateActivity : AppCompatActivity() {
+class AppUpdateActivity : Hilt_AppUpdateActivity() {
   @Inject
   lateinit var checker: AppUpdateChecker
 

@@ -168,7 +168,7 @@ class AppUpdateChecker @Inject constructor(
     }
 
     /** Whether this copy can ask at all. */
-    fun isSupported(): Boolean = source.isConfigured
+    fun isSupported(): Boolean = source.isConfigured()
 
     companion object {
         /**

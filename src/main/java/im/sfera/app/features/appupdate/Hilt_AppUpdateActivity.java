@@ -58,7 +58,7 @@ public abstract class Hilt_AppUpdateActivity extends AppCompatActivity implement
     // Clearing the extras on destroy stops the holder from keeping this activity's creation extras
     // reachable.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

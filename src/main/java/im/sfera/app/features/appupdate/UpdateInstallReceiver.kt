@@ -36,7 +36,7 @@ class UpdateInstallReceiver : Hilt_UpdateInstallReceiver() {
       PackageInstaller.STATUS_SUCCESS -> {
         Timber.tag(loggerTag).i("The update was installed")
         // The package is on the device now; its staged copy is no longer needed.
-        singletonEntryPoint(context).appUpdateDownloader().forget()
+        context.singletonEntryPoint().appUpdateDownloader().forget()
         notifier.clear()
       }
 

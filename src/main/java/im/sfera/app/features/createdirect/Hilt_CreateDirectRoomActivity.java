@@ -65,7 +65,7 @@ public abstract class Hilt_CreateDirectRoomActivity extends SimpleFragmentActivi
     if (savedStateHandleHolder != null) {
       // Drops the creation extras on destroy, so the holder keeps no reference to them beyond the
       // activity's life.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

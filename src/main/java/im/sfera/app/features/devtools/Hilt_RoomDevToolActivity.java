@@ -100,7 +100,7 @@ public abstract class Hilt_RoomDevToolActivity extends SimpleFragmentActivity im
         if (savedStateHandleHolder != null) {
             // Dropping the extras means the holder no longer keeps them once the activity is
             // destroyed.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Layout, id, show and span-size setters pass straight to the base model without that call here.
  */
 public class DiscoveryPolicyItem_ extends DiscoveryPolicyItem
-        implements GeneratedModel<Holder>, DiscoveryPolicyItemBuilder {
+        implements GeneratedModel<DiscoveryPolicyItem.Holder>, DiscoveryPolicyItemBuilder {
     private OnModelBoundListener<DiscoveryPolicyItem_, Holder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<DiscoveryPolicyItem_, Holder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<DiscoveryPolicyItem_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

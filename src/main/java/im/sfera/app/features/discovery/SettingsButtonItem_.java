@@ -160,6 +160,43 @@ public class SettingsButtonItem_ extends SettingsButtonItem
   }
 
   @Override
+  public SettingsButtonItem_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public SettingsButtonItem_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public SettingsButtonItem_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public SettingsButtonItem_ id(@Nullable CharSequence key1, long id2) {
+    super.id(key1, id2);
+    return this;
+  }
+
+  @Override
+  public SettingsButtonItem_ id(@Nullable CharSequence key1,
+      @Nullable CharSequence... otherKeys) {
+    super.id(key1, otherKeys);
+    return this;
+  }
+
+  @Override
+  public SettingsButtonItem_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
   public SettingsButtonItem_ layout(@LayoutRes int layoutRes) {
     super.layout(layoutRes);
     return this;

@@ -112,7 +112,7 @@ public abstract class Hilt_InviteUsersToRoomActivity extends SimpleFragmentActiv
     // The holder may be null here, as initSavedStateHandleHolder can skip setting it. Clearing
     // extras drops the reference when the activity is destroyed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_LoginActivity<VB extends ViewBinding> extends VectorB
     // Releases the extras reference when the activity is destroyed. The holder is null if onCreate
     // never stored one.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

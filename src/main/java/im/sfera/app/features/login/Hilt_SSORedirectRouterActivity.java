@@ -70,7 +70,7 @@ public abstract class Hilt_SSORedirectRouterActivity extends AppCompatActivity
     super.onDestroy();
     // Releases the extras reference on destroy. The holder is null if onCreate never stored one.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

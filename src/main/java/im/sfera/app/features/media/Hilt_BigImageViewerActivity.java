@@ -52,7 +52,7 @@ public abstract class Hilt_BigImageViewerActivity<VB extends ViewBinding> extend
     if (savedStateHandleHolder != null) {
       // Clearing the extras on destroy keeps the holder from retaining creation extras past this
       // activity.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

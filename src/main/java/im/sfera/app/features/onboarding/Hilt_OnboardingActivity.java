@@ -116,7 +116,7 @@ public abstract class Hilt_OnboardingActivity<VB extends ViewBinding> extends Ve
     if (savedStateHandleHolder != null) {
       // Clearing the extras on destroy drops what they reference. The null check covers apps where
       // no holder was set.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -111,7 +111,7 @@ public abstract class Hilt_PinActivity<VB extends ViewBinding> extends VectorBas
     // Drops the extras when the activity is destroyed. The holder is null when the application had
     // no component manager.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

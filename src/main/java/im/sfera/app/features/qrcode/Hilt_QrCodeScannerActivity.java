@@ -91,7 +91,7 @@ public abstract class Hilt_QrCodeScannerActivity<VB extends ViewBinding> extends
     // The holder is null when initSavedStateHandleHolder skipped setup. Clearing the extras drops
     // the holder's reference to them after destroy.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

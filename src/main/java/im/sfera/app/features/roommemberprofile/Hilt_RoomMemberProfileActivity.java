@@ -113,7 +113,7 @@ public abstract class Hilt_RoomMemberProfileActivity<
     // Releases the extras after destroy. The holder is null when the application has no Hilt
     // component.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

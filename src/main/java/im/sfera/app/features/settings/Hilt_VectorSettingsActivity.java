@@ -50,7 +50,7 @@ public abstract class Hilt_VectorSettingsActivity<VB extends ViewBinding> extend
     if (savedStateHandleHolder != null) {
       // Drops the holder's reference to the creation extras so they do not outlive this activity.
       // The holder is null when initSavedStateHandleHolder skipped it.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -110,6 +110,6 @@ public abstract class Hilt_IncomingShareActivity<VB extends ViewBinding> extends
     super.onDestroy();
     SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     // Clearing the extras stops the holder from keeping them after this activity is gone.
-    if (savedStateHandleHolder != null  ) {    savedStateHandleHolder.extras = null;  }
+    if (savedStateHandleHolder != null  ) {    savedStateHandleHolder.clear();  }
   }
 }

@@ -115,7 +115,7 @@ public abstract class Hilt_SpaceCreationActivity extends SimpleFragmentActivity 
     if (holder != null) {
       // Drops the creation extras so the retained holder does not keep this instance's extras
       // after it is destroyed.
-      holder.extras = null;
+      holder.clear();
     }
   }
 

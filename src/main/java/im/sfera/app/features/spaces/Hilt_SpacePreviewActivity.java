@@ -116,7 +116,7 @@ public abstract class Hilt_SpacePreviewActivity<VB extends ViewBinding> extends 
     if (holder != null) {
       // Drops the creation extras so the retained holder does not keep this instance's extras
       // after it is destroyed.
-      holder.extras = null;
+      holder.clear();
     }
   }
 

@@ -114,7 +114,7 @@ public abstract class Hilt_UserCodeActivity<VB extends ViewBinding> extends Vect
     if (savedStateHandleHolder != null) {
       // Dropping the extras on destroy keeps the holder from holding them past this activity
       // instance.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

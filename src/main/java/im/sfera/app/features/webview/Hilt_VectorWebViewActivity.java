@@ -46,7 +46,7 @@ public abstract class Hilt_VectorWebViewActivity<VB extends ViewBinding> extends
     // GeneratedComponentManager, so it can still be null here.
     if (savedStateHandleHolder != null) {
       // Drops the creation extras stored during onCreate once the activity is destroyed.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

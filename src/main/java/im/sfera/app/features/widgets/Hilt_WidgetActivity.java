@@ -46,7 +46,7 @@ public abstract class Hilt_WidgetActivity<VB extends ViewBinding> extends Vector
     // GeneratedComponentManager, so it may be null.
     if (savedStateHandleHolder != null) {
       // Clears the creation extras stored during onCreate once the activity is destroyed.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

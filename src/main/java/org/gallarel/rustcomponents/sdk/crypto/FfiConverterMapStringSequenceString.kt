@@ -16,11 +16,11 @@ object FfiConverterMapStringSequenceString : FfiConverterRustBuffer<Map<String, 
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: Map<String, List<String>>): Long {
+    override fun allocationSize(value: Map<String, List<String>>): ULong {
         // Count prefix only; an empty map costs exactly 4 bytes.
-        val sizeForLength = 4L
+        val sizeForLength = 4UL
         val sizeForItems = value.map { (k, v) ->
-            FfiConverterString.allocationSize_I7RO_PI(k) + FfiConverterSequenceString.allocationSize_I7RO_PI(v)
+            FfiConverterString.allocationSize(k) + FfiConverterSequenceString.allocationSize(v)
         }.sum()
         return sizeForLength + sizeForItems
     }

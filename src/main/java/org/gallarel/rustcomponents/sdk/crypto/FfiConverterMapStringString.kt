@@ -16,11 +16,11 @@ object FfiConverterMapStringString: FfiConverterRustBuffer<Map<String, String>> 
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: Map<String, String>): Long {
+    override fun allocationSize(value: Map<String, String>): ULong {
         // Must match the 4-byte putInt in write, or the buffer is sized wrong.
-        val sizeForLength = 4L
+        val sizeForLength = 4UL
         val sizeForItems = value.map { (k, v) ->
-            FfiConverterString.allocationSize_I7RO_PI(k) + FfiConverterString.allocationSize_I7RO_PI(v)
+            FfiConverterString.allocationSize(k) + FfiConverterString.allocationSize(v)
         }.sum()
         return sizeForLength + sizeForItems
     }

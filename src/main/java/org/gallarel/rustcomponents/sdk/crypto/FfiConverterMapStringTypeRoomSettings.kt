@@ -16,10 +16,10 @@ object FfiConverterMapStringTypeRoomSettings : FfiConverterRustBuffer<Map<String
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: Map<String, RoomSettings>): Long {
-        val sizeForLength = 4L
+    override fun allocationSize(value: Map<String, RoomSettings>): ULong {
+        val sizeForLength = 4UL
         val sizeForItems = value.map { (k, v) ->
-            FfiConverterString.allocationSize_I7RO_PI(k) + FfiConverterTypeRoomSettings.allocationSize_I7RO_PI(v)
+            FfiConverterString.allocationSize(k) + FfiConverterTypeRoomSettings.allocationSize(v)
         }.sum()
         return sizeForLength + sizeForItems
     }

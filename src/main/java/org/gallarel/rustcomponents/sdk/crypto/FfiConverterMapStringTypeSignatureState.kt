@@ -18,11 +18,11 @@ object FfiConverterMapStringTypeSignatureState : FfiConverterRustBuffer<Map<Stri
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: Map<String, SignatureState>): Long {
+    override fun allocationSize(value: Map<String, SignatureState>): ULong {
         // Covers the count from putInt in write; an empty map needs 4 bytes.
-        val sizeForLength = 4L
+        val sizeForLength = 4UL
         val sizeForItems = value.map { (k, v) ->
-            FfiConverterString.allocationSize_I7RO_PI(k) + FfiConverterTypeSignatureState.allocationSize_I7RO_PI(v)
+            FfiConverterString.allocationSize(k) + FfiConverterTypeSignatureState.allocationSize(v)
         }.sum()
         return sizeForLength + sizeForItems
     }

@@ -11,12 +11,12 @@ object FfiConverterOptionalSequenceInt: FfiConverterRustBuffer<List<Int>?> {
         return FfiConverterSequenceInt.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(list: List<Int>?): Long {
+    override fun allocationSize(list: List<Int>?): ULong {
         if (list == null) {
-            return 1L
+            return 1UL
         } else {
             // One tag byte plus the list's own encoding.
-            return 1L + FfiConverterSequenceInt.allocationSize_I7RO_PI(list)
+            return 1UL + FfiConverterSequenceInt.allocationSize(list)
         }
     }
 

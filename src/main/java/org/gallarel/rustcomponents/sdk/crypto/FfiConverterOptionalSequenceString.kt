@@ -11,12 +11,12 @@ object FfiConverterOptionalSequenceString: FfiConverterRustBuffer<List<String>?>
         return FfiConverterSequenceString.read(buf)
     }
 
-    override fun allocationSize_I7RO_PI(list: List<String>?): Long {
+    override fun allocationSize(list: List<String>?): ULong {
         // Null costs exactly the single tag byte written by write.
         if (list == null) {
-            return 1L
+            return 1UL
         } else {
-            return 1L + FfiConverterSequenceString.allocationSize_I7RO_PI(list)
+            return 1UL + FfiConverterSequenceString.allocationSize(list)
         }
     }
 

@@ -16,10 +16,10 @@ object FfiConverterTypeRoomSettings : FfiConverterRustBuffer<RoomSettings> {
     /**
      * No tag or length prefix: the size is just both field sizes added.
      */
-    override fun allocationSize_I7RO_PI(value: RoomSettings) =
+    override fun allocationSize(value: RoomSettings) =
         (
-            FfiConverterTypeEventEncryptionAlgorithm.allocationSize_I7RO_PI(value.algorithm) +
-                FfiConverterBoolean.allocationSize_I7RO_PI(value.onlyAllowTrustedDevices)
+            FfiConverterTypeEventEncryptionAlgorithm.allocationSize(value.algorithm) +
+                FfiConverterBoolean.allocationSize(value.onlyAllowTrustedDevices)
         )
 
     override fun write(

@@ -18,7 +18,7 @@ object FfiConverterTypeSas : FfiConverter<Sas, Long> {
     /**
      * Fixed at 8 bytes, matching the single long that write puts.
      */
-    override fun allocationSize_I7RO_PI(value: Sas) = 8UL
+    override fun allocationSize(value: Sas) = 8UL
 
     override fun write(
         value: Sas,

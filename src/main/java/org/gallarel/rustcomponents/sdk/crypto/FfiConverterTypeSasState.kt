@@ -44,7 +44,7 @@ object FfiConverterTypeSasState : FfiConverterRustBuffer<SasState> {
      * Every variant costs the 4-byte tag. Only KeysExchanged and Cancelled add a payload, so
      * Created, for example, takes exactly 4 bytes.
      */
-    override fun allocationSize_I7RO_PI(value: SasState) =
+    override fun allocationSize(value: SasState) =
         when (value) {
             is SasState.Created ->
                 (4UL)
@@ -58,8 +58,8 @@ object FfiConverterTypeSasState : FfiConverterRustBuffer<SasState> {
             is SasState.KeysExchanged ->
                 (
                     4UL +
-                        FfiConverterOptionalSequenceInt.allocationSize_I7RO_PI(value.emojis) +
-                        FfiConverterSequenceInt.allocationSize_I7RO_PI(value.decimals)
+                        FfiConverterOptionalSequenceInt.allocationSize(value.emojis) +
+                        FfiConverterSequenceInt.allocationSize(value.decimals)
                 )
 
             is SasState.Confirmed ->
@@ -69,7 +69,7 @@ object FfiConverterTypeSasState : FfiConverterRustBuffer<SasState> {
                 (4UL)
 
             is SasState.Cancelled ->
-                (4UL + FfiConverterTypeCancelInfo.allocationSize_I7RO_PI(value.cancelInfo))
+                (4UL + FfiConverterTypeCancelInfo.allocationSize(value.cancelInfo))
         }
 
     override fun write(

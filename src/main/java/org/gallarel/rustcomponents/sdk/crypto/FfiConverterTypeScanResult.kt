@@ -15,10 +15,10 @@ object FfiConverterTypeScanResult : FfiConverterRustBuffer<ScanResult> {
     /**
      * No tag or prefix: the size is just both fields added.
      */
-    override fun allocationSize_I7RO_PI(value: ScanResult) =
+    override fun allocationSize(value: ScanResult) =
         (
-            FfiConverterTypeQrCode.allocationSize_I7RO_PI(value.qr) +
-                FfiConverterTypeOutgoingVerificationRequest.allocationSize_I7RO_PI(value.request)
+            FfiConverterTypeQrCode.allocationSize(value.qr) +
+                FfiConverterTypeOutgoingVerificationRequest.allocationSize(value.request)
         )
 
     override fun write(

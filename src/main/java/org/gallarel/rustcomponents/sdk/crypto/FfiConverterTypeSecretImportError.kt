@@ -16,7 +16,7 @@ object FfiConverterTypeSecretImportError : FfiConverterRustBuffer<SecretImportEx
     /**
      * Only the tag is written, so the size is a fixed 4 bytes whatever the message.
      */
-    override fun allocationSize_I7RO_PI(value: SecretImportException) = 4UL
+    override fun allocationSize(value: SecretImportException) = 4UL
 
     override fun write(
         value: SecretImportException,

@@ -19,12 +19,12 @@ object FfiConverterTypeSecretsBundleExportError : FfiConverterRustBuffer<Secrets
     /**
      * The tag costs 4 bytes, so the two variants without a payload total exactly 4.
      */
-    override fun allocationSize_I7RO_PI(value: SecretsBundleExportException) =
+    override fun allocationSize(value: SecretsBundleExportException) =
         when (value) {
             is SecretsBundleExportException.CryptoStore -> {
                 (
                     4UL
-                        + FfiConverterTypeCryptoStoreError.allocationSize_I7RO_PI(value.v1)
+                        + FfiConverterTypeCryptoStoreError.allocationSize(value.v1)
                 )
             }
             is SecretsBundleExportException.MissingCrossSigningKeys -> {
@@ -36,7 +36,7 @@ object FfiConverterTypeSecretsBundleExportError : FfiConverterRustBuffer<Secrets
             is SecretsBundleExportException.Serialization -> {
                 (
                     4UL
-                        + FfiConverterString.allocationSize_I7RO_PI(value.error)
+                        + FfiConverterString.allocationSize(value.error)
                 )
             }
         }

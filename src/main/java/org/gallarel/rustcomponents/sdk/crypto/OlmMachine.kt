@@ -74,7 +74,7 @@ open class OlmMachine :
     ) :
         this(
             UniffiWithHandle,
-            run {
+            kotlin.run {
                 // A fresh status object is used for every native call and is checked right after
                 // it.
                 val status = UniffiRustCallStatus()

@@ -100,7 +100,7 @@ public abstract class Hilt_AttachmentsPreviewActivity<VB extends ViewBinding> ex
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Drops the extras reference so the holder does not keep it past this activity.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -62,7 +62,7 @@ public abstract class Hilt_VectorJitsiActivity<VB extends ViewBinding> extends V
         // Dropping the extras keeps the holder from referencing this activity's creation extras
         // after destroy.
         if (this.savedStateHandleHolder != null) {
-            this.savedStateHandleHolder.extras = null;
+            this.savedStateHandleHolder.clear();
         }
 
     }

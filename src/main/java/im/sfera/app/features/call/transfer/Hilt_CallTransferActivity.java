@@ -107,7 +107,7 @@ public abstract class Hilt_CallTransferActivity<VB extends ViewBinding> extends 
     // Clearing extras drops the creation extras kept for SavedStateHandle once the activity is
     // gone.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

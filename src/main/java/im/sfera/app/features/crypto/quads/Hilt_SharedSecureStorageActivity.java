@@ -114,7 +114,7 @@ public abstract class Hilt_SharedSecureStorageActivity extends SimpleFragmentAct
     if (savedStateHandleHolder != null) {
       // Drops the extras reference so the holder does not keep this activity's creation extras
       // after it is destroyed.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -47,7 +47,7 @@ public abstract class Hilt_QrCodeLoginActivity extends SimpleFragmentActivity im
     super.onDestroy();
     // Drops the creation extras so they are not held after the activity is destroyed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

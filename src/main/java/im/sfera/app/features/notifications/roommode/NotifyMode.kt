@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A room's notify mode as decoded from JSON. Both fields are optional.
  */
 @JsonClass(generateAdapter = true)
-internal data class NotifyMode(
+data class NotifyMode(
         @Json(name = "mode") val mode: String? = null,
         @Json(name = "set_at") val setAt: Long? = null,
 )

@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * A null snapshot means nothing has been loaded yet, which is different from an empty map.
  */
 @Singleton
-internal class NotifyModeCache @Inject constructor() {
+class NotifyModeCache @Inject constructor() {
 
     /**
      * Volatile, so a put on one thread is seen by snapshot on others.

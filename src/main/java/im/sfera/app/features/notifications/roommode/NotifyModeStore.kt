@@ -35,7 +35,7 @@ class NotifyModeStore @Inject constructor(
         echo.recordWrite(
             type = NOTIFY_MODE_ACCOUNT_DATA_TYPE,
             roomId = roomId,
-            knownState = NotifyModeReader.read(content),
+            written = NotifyModeReader.read(content),
             now = clock.epochMillis(),
         )
         // Dropped so the next knownModes call rebuilds from account data instead of reusing an old

@@ -89,7 +89,7 @@ public abstract class Hilt_CreatePollActivity extends SimpleFragmentActivity imp
         if (savedStateHandleHolder != null) {
             // Clears the extras reference when the activity is destroyed, so the holder does not
             // keep this activity's creation extras alive.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

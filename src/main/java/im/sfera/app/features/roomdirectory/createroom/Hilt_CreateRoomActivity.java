@@ -104,7 +104,7 @@ public abstract class Hilt_CreateRoomActivity<VB extends ViewBinding> extends Ve
     if (savedStateHandleHolder != null) {
       // Drops the extras reference when the activity is destroyed, so the holder does not keep it
       // afterwards.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -109,7 +109,7 @@ public abstract class Hilt_RoomPreviewActivity<VB extends ViewBinding> extends V
         // Drops the extras once the activity is gone. The null check covers applications that are
         // not GeneratedComponentManager.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -103,7 +103,7 @@ public abstract class Hilt_FontScaleSettingActivity<VB extends ViewBinding>
     // Null when onCreate skipped the holder; clearing extras drops the reference to the creation
     // extras once destroyed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

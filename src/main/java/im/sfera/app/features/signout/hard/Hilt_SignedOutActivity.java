@@ -108,6 +108,6 @@ public abstract class Hilt_SignedOutActivity<VB extends ViewBinding> extends Vec
     super.onDestroy();
     SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     // Drops the extras so the holder does not hold them past this activity's lifetime.
-    if (savedStateHandleHolder != null  ) {    savedStateHandleHolder.extras = null;  }
+    if (savedStateHandleHolder != null  ) {    savedStateHandleHolder.clear();  }
   }
 }

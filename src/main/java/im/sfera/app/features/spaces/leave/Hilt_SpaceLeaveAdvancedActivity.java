@@ -90,7 +90,7 @@ public abstract class Hilt_SpaceLeaveAdvancedActivity<VB extends ViewBinding> ex
       if (holder != null) {
          // Clears the creation extras so the holder stops referencing them once the activity is
          // gone.
-         holder.extras = null;
+         holder.clear();
       }
 
    }

@@ -90,7 +90,7 @@ public abstract class Hilt_SpaceManageActivity<VB extends ViewBinding> extends V
       if (holder != null) {
          // Nulling the extras releases what the holder kept for this activity after it is
          // destroyed.
-         holder.extras = null;
+         holder.clear();
       }
 
    }

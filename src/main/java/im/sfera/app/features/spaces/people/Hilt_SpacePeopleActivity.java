@@ -102,7 +102,7 @@ public abstract class Hilt_SpacePeopleActivity<VB extends ViewBinding> extends V
 		// Drops the extras so the holder does not keep them once this activity instance is
 		// destroyed.
 		if (savedStateHandleHolder != null) {
-			savedStateHandleHolder.extras = null;
+			savedStateHandleHolder.clear();
 		}
 	}
 

@@ -39,7 +39,7 @@ public final class SessionModule_ProvidesRetrofitFactory implements Factory<Retr
   public Retrofit get() {
     // The client is wrapped in a Lazy that is built on first use and then cached. Each get() makes
     // a new Lazy, so clients are shared only if okHttpClientProvider is scoped.
-    return providesRetrofit(DoubleCheck.<OkHttpClient>lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
+    return providesRetrofit(DoubleCheck.lazy(okHttpClientProvider), sessionParamsProvider.get(), retrofitFactoryProvider.get());
   }
 
   public static SessionModule_ProvidesRetrofitFactory create(

@@ -103,7 +103,7 @@ public abstract class Hilt_AnalyticsOptInActivity<VB extends ViewBinding> extend
     // Clearing the extras drops the creation extras set in initSavedStateHandleHolder. The null
     // check covers an application without a Hilt component.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -49,7 +49,7 @@ public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivit
     // Dropping the extras on destroy keeps the holder from retaining the creation extras after the
     // activity is gone.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_LiveLocationMapViewActivity<VB extends ViewBinding> e
     // Drops the extras so they are not kept after destroy. The holder is null when initialisation
     // was skipped.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -46,7 +46,7 @@ public abstract class Hilt_RoomJoinRuleActivity<VB extends ViewBinding> extends 
     // The holder stays null when the application is not a Hilt component manager, so it is checked
     // before its extras are dropped.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

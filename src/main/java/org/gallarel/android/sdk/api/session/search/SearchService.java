@@ -9,8 +9,8 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Search over room events. search is a Kotlin suspend function. From Java it takes a Continuation
- * and returns Object, which is either the SearchResult or the coroutine suspension marker, hence
- * the nullable Object return. searchLocal runs synchronously and returns a non-null list.
+ * and returns Object, which is either the SearchResult or the coroutine suspension marker, never
+ * null. searchLocal runs synchronously and returns a non-null list.
  */
 public interface SearchService {
 
@@ -26,7 +26,7 @@ public interface SearchService {
      * @param includeProfile true to include the user profile
      * @return the search result
      */
-    @Nullable
+    @NotNull
     Object search(@NotNull String searchTerm,
                   @Nullable String roomId,
                   @Nullable String nextBatch,

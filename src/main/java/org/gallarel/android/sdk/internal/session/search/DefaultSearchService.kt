@@ -28,9 +28,9 @@ internal class DefaultSearchService @Inject constructor(
                                 roomId: String?,
                                 nextBatch: String?,
                                 orderByRecent: Boolean,
+                                limit: Int,
                                 beforeLimit: Int,
                                 afterLimit: Int,
-                                limit: Int,
                                 includeProfile: Boolean): SearchResult {
         return searchTask.execute(SearchTask.Params(
                 searchTerm = searchTerm,
@@ -57,7 +57,7 @@ internal class DefaultSearchService @Inject constructor(
                     .mapNotNull { (it.root?.asDomain() ?: return@mapNotNull null) to it }
                     .filter { (event, _) ->
                         val content = try {
-                            MatrixJsonParser.getMoshi().adapter(MessageContent::class.java).fromJsonValue(event.clearContent)
+                            MatrixJsonParser.getMoshi().adapter(MessageContent::class.java).fromJsonValue(event.getClearContent())
                         } catch (e: Throwable) {
                             Timber.e(e, "To model failed : $e")
                             null

@@ -6,5 +6,5 @@ package im.sfera.app.features.home.room.detail.search
 object ClearNextBatch : (ChatSearchState) -> ChatSearchState {
 
     override fun invoke(state: ChatSearchState): ChatSearchState =
-        state.copy(nextBatch = null, canLoadMore = false)
+        state.copy(nextBatch = null, hasMore = false)
 }

@@ -16,12 +16,12 @@ internal fun ChatSearchViewModel.handleStepReducer(older: Boolean): (ChatSearchS
         when {
             // Stepping newer than the newest match is ignored.
             target < 0 -> Unit
-            target < state.shown.size -> setState(setCurrentIndexState(target)).also { jumpToCurrent() }
+            target < state.shown.size -> setState(StepToIndex(target)).also { jumpToCurrent() }
             // Past the end of the loaded window: try to append more from the server.
             state.hasMore && !state.isLoading -> {
                 // Mark loading before launching, so a second step past the end hits the else
                 // branch instead of requesting the same page twice.
-                setState(setLoadingState)
+                setState(StartJumping)
                 viewModelScope.launch { handleStepLoadPage(state, target) }
             }
             else -> Unit // no more matches or a page is already loading — stay put

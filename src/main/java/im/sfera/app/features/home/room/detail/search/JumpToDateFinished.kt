@@ -6,5 +6,5 @@ object JumpToDateFinished : (ChatSearchState) -> ChatSearchState {
      * Clears the flag set by JumpToDateStarted, StartJumping or NewQueryJumpState.
      */
     override fun invoke(state: ChatSearchState): ChatSearchState =
-        state.copy(isJumpingToDate = false)
+        state.copy(isLoading = false)
 }

@@ -6,5 +6,5 @@ object JumpToDateStarted : (ChatSearchState) -> ChatSearchState {
      * Raises the jump flag, which JumpToDateLookup clears before posting its result.
      */
     override fun invoke(state: ChatSearchState): ChatSearchState =
-        state.copy(isJumpingToDate = true)
+        state.copy(isLoading = true)
 }

@@ -26,7 +26,7 @@ internal fun loadPageReducer(
     }
     val openAnchor = state.openedAtEventId.takeIf { append }
     state.copy(
-        shown = merged,
+        matches = merged,
         currentIndex = safeIndex,
         isLoading = false,
         hasMore = page.nextBatch != null,

@@ -25,7 +25,7 @@ internal fun ChatSearchViewModel.lookAgainReducer(
             val stayAt = onEventId?.let { id -> expanded.indexOfFirst { it.event.eventId == id }.takeIf { it >= 0 } }
                 ?: state.currentIndex
             state.copy(
-                shown = expanded,
+                matches = expanded,
                 currentIndex = stayAt,
             )
         }

@@ -13,7 +13,7 @@ class MergePage(
         return state.copy(
             matches = merged,
             nextBatch = page.nextBatch,
-            canLoadMore = page.nextBatch != null,
+            hasMore = page.nextBatch != null,
             total = page.total ?: state.total,
         )
     }

@@ -9,5 +9,5 @@ class NewQueryJumpState(
      * flag.
      */
     override fun invoke(state: ChatSearchState): ChatSearchState =
-        state.copy(query = query, isJumpingToDate = true)
+        state.copy(query = query, isLoading = true)
 }

@@ -11,8 +11,8 @@ class NewQueryState(private val query: String) :
         query = query,
         matches = emptyList(),
         nextBatch = null,
-        canLoadMore = false,
+        hasMore = false,
         currentIndex = 0,
-        isJumpingToDate = false,
+        isLoading = false,
     )
 }

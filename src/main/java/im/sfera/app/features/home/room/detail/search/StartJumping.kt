@@ -3,8 +3,8 @@ package im.sfera.app.features.home.room.detail.search
 object StartJumping : (ChatSearchState) -> ChatSearchState {
 
     /**
-     * Makes the same change as JumpToDateStarted, setting isJumpingToDate and nothing else.
+     * Makes the same change as JumpToDateStarted, setting isLoading and nothing else.
      */
     override fun invoke(state: ChatSearchState): ChatSearchState =
-        state.copy(isJumpingToDate = true)
+        state.copy(isLoading = true)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * function (via [FunctionAdapter]).
  */
 internal class LifecycleObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) = function(value)
 

@@ -58,7 +58,7 @@ public abstract class Hilt_RoomPollDetailActivity<VB extends ViewBinding> extend
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Drops the extras so the holder does not keep them after the activity is gone.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -86,7 +86,7 @@ public abstract class Hilt_SessionDetailsActivity extends SimpleFragmentActivity
     super.onDestroy();
     // The holder stays null when the application is not a component manager, hence this check.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -106,7 +106,7 @@ public abstract class Hilt_OtherSessionsActivity extends SimpleFragmentActivity 
     super.onDestroy();
     // The null check covers activities where initSavedStateHandleHolder left the holder unset.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -49,7 +49,7 @@ public abstract class Hilt_SessionOverviewActivity extends SimpleFragmentActivit
     // Clears the creation extras that initSavedStateHandleHolder may have stored. The holder can
     // be null here, so it is checked first.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

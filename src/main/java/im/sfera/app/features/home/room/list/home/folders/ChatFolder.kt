@@ -2,9 +2,12 @@ package im.sfera.app.features.home.room.list.home.folders
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 /**
- * A user-defined chat folder used to group chat rooms into filtered subsets.
+ * A user-defined chat folder used to group chat rooms into filtered subsets. Rooms resolve
+ * dynamically from [includeRooms] ∪ rule-matched ∖ [excludeRooms] ∖ [excludeStates]
+ * (muted/archived/read).
  *
  * Rules:
  * - [includeTypes]: room-type keys of the rooms to include.
@@ -66,4 +69,39 @@ data class ChatFolder(
         /** State flag key for archived rooms. */
         const val STATE_ARCHIVED = "archived"
     }
+}
+
+/**
+ * Resolves the effective room-id set of a folder: rooms whose type matches one of
+ * [ChatFolder.includeTypes] (`"direct"` or `"group"`; any other string matches no room) plus
+ * [ChatFolder.includeRooms], minus [ChatFolder.excludeRooms] and minus rooms excluded by
+ * [ChatFolder.excludeStates] (`"read"` drops rooms not in [unreadRoomIds]).
+ */
+fun ChatFolder.resolveRooms(
+    summaries: List<RoomSummary>,
+    mutedRoomIds: Set<String> = emptySet(),
+    unreadRoomIds: Set<String> = emptySet(),
+): Set<String> {
+    // An empty includeTypes matches nothing, so the folder then holds only includeRooms.
+    val matcher: (RoomSummary) -> Boolean = { room ->
+        includeTypes.any { type ->
+            when (type) {
+                ChatFolder.TYPE_GROUP -> !room.isDirect
+                ChatFolder.TYPE_DIRECT -> room.isDirect
+                else -> false
+            }
+        }
+    }
+    val base = summaries.filter(matcher).map { it.roomId }
+    val excludeSet = buildSet {
+        // Only summaries are scanned. A room id that is only in includeRooms survives "read" even
+        // when it has no unread messages.
+        if (ChatFolder.STATE_READ in excludeStates) addAll(unreadRoomIds.let { summaries.filter { it.roomId !in unreadRoomIds } }.map { it.roomId })
+        // Muted ids are excluded as given, whether or not they appear in summaries.
+        if (ChatFolder.STATE_MUTED in excludeStates) addAll(mutedRoomIds)
+        if (ChatFolder.STATE_ARCHIVED in excludeStates) addAll(summaries.filter { it.isLowPriority }.map { it.roomId })
+    }
+    // Exclusions apply after the union, so they win over explicit includes. For example,
+    // includeRooms {a}, base {b}, excludeRooms {b} gives {a}.
+    return (includeRooms.toSet() + base) - excludeRooms.toSet() - excludeSet
 }

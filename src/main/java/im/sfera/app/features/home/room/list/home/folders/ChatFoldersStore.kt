@@ -22,7 +22,7 @@ class ChatFoldersStore @Inject constructor(
                     .getUserAccountDataEvent(CHAT_FOLDERS_ACCOUNT_DATA_TYPE)
                     ?.content
                     ?.let { content ->
-                        val adapter = MatrixJsonParser.moshi.adapter(ChatFolders::class.java)
+                        val adapter = MatrixJsonParser.getMoshi().adapter(ChatFolders::class.java)
                         try {
                             adapter.fromJsonValue(content)
                         } catch (e: Throwable) {
@@ -40,7 +40,7 @@ class ChatFoldersStore @Inject constructor(
                 orEmptyDocument(
                     document =
                         userAccountDataEvent.value?.content?.let { content ->
-                            val adapter = MatrixJsonParser.moshi.adapter(ChatFolders::class.java)
+                            val adapter = MatrixJsonParser.getMoshi().adapter(ChatFolders::class.java)
                             try {
                                 adapter.fromJsonValue(content)
                             } catch (e: Throwable) {
@@ -141,7 +141,7 @@ class ChatFoldersStore @Inject constructor(
         val updated = if (roomId in current) current - roomId else listOf(roomId) + current
         val newDoc =
             if (filterId == "all_chats") {
-                document.copy(pinned = updated)
+                document.copy(pinnedAll = updated)
             } else {
                 document.copy(
                     folders = document.folders.map { if (it.id == filterId) it.copy(pinned = updated) else it },
@@ -154,7 +154,7 @@ class ChatFoldersStore @Inject constructor(
         // The list position is the source of truth for ordering: every save rewrites order as 0,
         // 1, 2, … in list order, whatever values the folders held before.
         val normalized = document.folders.mapIndexed { index, folder -> folder.copy(order = index) }
-        val adapter = MatrixJsonParser.moshi.adapter(ChatFolders::class.java)
+        val adapter = MatrixJsonParser.getMoshi().adapter(ChatFolders::class.java)
         session.accountDataService().updateUserAccountData(
             type = CHAT_FOLDERS_ACCOUNT_DATA_TYPE,
             content = adapter.toJsonValue(document.copy(folders = normalized)) as Map<String, Any>,

@@ -121,7 +121,7 @@ class MutedUntilStore @Inject constructor(
         // Moshi turns an object into a map of its JSON fields, which is the content shape save
         // expects.
         @Suppress("UNCHECKED_CAST")
-        save(roomId, MatrixJsonParser.moshi.adapter(MuteExpiry::class.java).toJsonValue(expiry) as Map<String, Any?>)
+        save(roomId, MatrixJsonParser.getMoshi().adapter(MuteExpiry::class.java).toJsonValue(expiry) as Map<String, Any?>)
     }
 
     /** True while an ``until`` write is awaiting its account-data echo (see [RoomWriteEcho]). */

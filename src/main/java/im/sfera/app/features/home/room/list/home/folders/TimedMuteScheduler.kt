@@ -13,7 +13,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import im.sfera.app.core.platform.PendingIntentCompat
 import im.sfera.app.features.notifications.roommode.NotifyModeCache
 import im.sfera.app.features.notifications.roommode.NotifyModeEnforcer
-import im.sfera.app.features.session.getCoroutineScope
+import im.sfera.app.features.session.coroutineScope
 import im.sfera.lib.core.utils.timer.Clock
 import javax.inject.Inject
 import javax.inject.Provider
@@ -79,7 +79,7 @@ class TimedMuteScheduler @Inject constructor(
         // Reset the sync-completion gate for this session's lifetime — see
         // [syncedThisRun].
         syncedThisRun = false
-        val scope = session.getCoroutineScope().also { this.scope = it }
+        val scope = session.coroutineScope.also { this.scope = it }
         job = scope.launch {
             // Wait out the first sync so the first sweep sees a populated
             // local cache — see [syncedThisRun].

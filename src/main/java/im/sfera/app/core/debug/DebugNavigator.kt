@@ -1,0 +1,4 @@
+package im.sfera.app.core.debug
+
+/** Opens the debug screens of debug builds. */
+interface DebugNavigator

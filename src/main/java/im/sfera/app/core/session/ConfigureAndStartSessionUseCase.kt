@@ -1,0 +1,3 @@
+package im.sfera.app.core.session
+
+class ConfigureAndStartSessionUseCase

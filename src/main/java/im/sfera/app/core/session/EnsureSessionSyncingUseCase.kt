@@ -1,0 +1,12 @@
+package im.sfera.app.core.session
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import im.sfera.app.core.di.ActiveSessionHolder
+import javax.inject.Inject
+
+/** Makes sure the session in use is syncing. */
+class EnsureSessionSyncingUseCase @Inject constructor(
+        @ApplicationContext private val context: Context,
+        private val activeSessionHolder: ActiveSessionHolder,
+)

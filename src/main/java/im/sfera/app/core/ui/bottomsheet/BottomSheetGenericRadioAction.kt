@@ -1,0 +1,4 @@
+package im.sfera.app.core.ui.bottomsheet
+
+/** A choice among several, offered by a [BottomSheetGeneric]. */
+interface BottomSheetGenericRadioAction

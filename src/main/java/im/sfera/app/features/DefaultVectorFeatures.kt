@@ -1,0 +1,6 @@
+package im.sfera.app.features
+
+import javax.inject.Inject
+
+/** The features of this build: all of them as they ship. */
+class DefaultVectorFeatures @Inject constructor() : VectorFeatures

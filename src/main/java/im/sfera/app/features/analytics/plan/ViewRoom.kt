@@ -1,0 +1,7 @@
+package im.sfera.app.features.analytics.plan
+
+object ViewRoom {
+    enum class Trigger {
+        RoomList,
+    }
+}

@@ -1,0 +1,5 @@
+package im.sfera.app.features.analytics.ui.consent
+
+import com.airbnb.mvrx.MavericksState
+
+class AnalyticsConsentViewState : MavericksState

@@ -1,0 +1,4 @@
+package im.sfera.app.features.attachments
+
+/** The kinds of attachment that the attachment type selector offers. */
+enum class AttachmentType

@@ -1,0 +1,7 @@
+package im.sfera.app.features.attachments
+
+import com.airbnb.mvrx.MavericksState
+
+data class AttachmentTypeSelectorViewState(
+        val isTextFormattingEnabled: Boolean = false,
+) : MavericksState

@@ -1,0 +1,26 @@
+package im.sfera.app.features.attachments.preview
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.core.resources.ColorProvider
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import im.sfera.lib.core.utils.timer.Clock
+import javax.inject.Inject
+
+class AttachmentsPreviewFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var attachmentMiniaturePreviewController: AttachmentMiniaturePreviewController
+    @Inject lateinit var attachmentBigPreviewController: AttachmentBigPreviewController
+    @Inject lateinit var colorProvider: ColorProvider
+    @Inject lateinit var clock: Clock
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as AttachmentsPreviewFragment_GeneratedInjector).injectAttachmentsPreviewFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,5 @@
+package im.sfera.app.features.contactsbook
+
+import com.airbnb.mvrx.MavericksState
+
+class ContactsBookViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.sfera.app.features.crypto.keysbackup.restore
+
+import androidx.fragment.app.Fragment
+
+class KeysBackupRestoreSuccessFragment : Fragment()

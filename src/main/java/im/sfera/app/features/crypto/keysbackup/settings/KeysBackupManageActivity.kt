@@ -1,0 +1,3 @@
+package im.sfera.app.features.crypto.keysbackup.settings
+
+class KeysBackupManageActivity : Hilt_KeysBackupManageActivity()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.crypto.keysbackup.setup
+
+import androidx.fragment.app.Fragment
+
+class KeysBackupSetupStep1Fragment : Fragment()

@@ -1,0 +1,3 @@
+package im.sfera.app.features.crypto.quads
+
+class SharedSecureStorageActivity : Hilt_SharedSecureStorageActivity()

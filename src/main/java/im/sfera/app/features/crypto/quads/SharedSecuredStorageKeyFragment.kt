@@ -1,0 +1,5 @@
+package im.sfera.app.features.crypto.quads
+
+import androidx.fragment.app.Fragment
+
+class SharedSecuredStorageKeyFragment : Fragment()

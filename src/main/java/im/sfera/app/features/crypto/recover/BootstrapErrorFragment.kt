@@ -1,0 +1,5 @@
+package im.sfera.app.features.crypto.recover
+
+import androidx.fragment.app.Fragment
+
+class BootstrapErrorFragment : Fragment()

@@ -1,0 +1,3 @@
+package im.sfera.app.features.crypto.verification.epoxy
+
+interface BottomSheetVerificationDecimalCodeItemBuilder

@@ -1,0 +1,12 @@
+package im.sfera.app.features.crypto.verification.epoxy
+
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.core.epoxy.VectorEpoxyModel
+
+@EpoxyModelClass
+abstract class BottomSheetVerificationEmojisItem : VectorEpoxyModel<BottomSheetVerificationEmojisItem.Holder>(R.layout.item_verification_emojis) {
+
+    class Holder : VectorEpoxyHolder()
+}

@@ -1,0 +1,24 @@
+package im.sfera.app.features.crypto.verification.epoxy
+
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.core.epoxy.VectorEpoxyModel
+
+/** The data the other device scans, as shown to the user. */
+@EpoxyModelClass
+abstract class BottomSheetVerificationQrCodeItem : VectorEpoxyModel<BottomSheetVerificationQrCodeItem.Holder>(R.layout.item_verification_qr_code) {
+
+    @EpoxyAttribute lateinit var data: String
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.data.text = data
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val data by bind<TextView>(R.id.itemVerificationQrCodeData)
+    }
+}

@@ -1,0 +1,12 @@
+package im.sfera.app.features.crypto.verification.epoxy
+
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.core.epoxy.VectorEpoxyModel
+
+@EpoxyModelClass
+abstract class BottomSheetVerificationWaitingItem : VectorEpoxyModel<BottomSheetVerificationWaitingItem.Holder>(R.layout.item_verification_wait) {
+
+    class Holder : VectorEpoxyHolder()
+}

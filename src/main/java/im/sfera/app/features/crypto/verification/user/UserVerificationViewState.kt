@@ -1,0 +1,5 @@
+package im.sfera.app.features.crypto.verification.user
+
+import com.airbnb.mvrx.MavericksState
+
+class UserVerificationViewState : MavericksState

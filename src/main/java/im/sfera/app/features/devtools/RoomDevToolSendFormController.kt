@@ -1,0 +1,8 @@
+package im.sfera.app.features.devtools
+
+import im.sfera.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class RoomDevToolSendFormController @Inject constructor(
+        private val stringProvider: StringProvider,
+)

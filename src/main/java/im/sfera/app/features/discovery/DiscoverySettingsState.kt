@@ -1,0 +1,5 @@
+package im.sfera.app.features.discovery
+
+import com.airbnb.mvrx.MavericksState
+
+class DiscoverySettingsState : MavericksState

@@ -1,0 +1,5 @@
+package im.sfera.app.features.discovery
+
+import javax.inject.Inject
+
+class DiscoverySharedViewModel @Inject constructor()

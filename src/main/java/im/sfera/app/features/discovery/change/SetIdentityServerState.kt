@@ -1,0 +1,5 @@
+package im.sfera.app.features.discovery.change
+
+import com.airbnb.mvrx.MavericksState
+
+class SetIdentityServerState : MavericksState

@@ -1,0 +1,6 @@
+package im.sfera.app.features.home
+
+import androidx.fragment.app.Fragment
+
+class LoadingFragment : Fragment() {
+}

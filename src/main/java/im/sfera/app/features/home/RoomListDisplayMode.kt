@@ -1,0 +1,6 @@
+package im.sfera.app.features.home
+
+/** How a room list shows its rows. */
+enum class RoomListDisplayMode {
+    ROOMS,
+}

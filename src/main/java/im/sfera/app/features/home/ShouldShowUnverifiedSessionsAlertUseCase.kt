@@ -1,0 +1,12 @@
+package im.sfera.app.features.home
+
+import im.sfera.app.features.VectorFeatures
+import im.sfera.app.features.settings.VectorPreferences
+import im.sfera.lib.core.utils.timer.Clock
+import javax.inject.Inject
+
+class ShouldShowUnverifiedSessionsAlertUseCase @Inject constructor(
+    private val vectorFeatures: VectorFeatures,
+    private val vectorPreferences: VectorPreferences,
+    private val clock: Clock,
+)

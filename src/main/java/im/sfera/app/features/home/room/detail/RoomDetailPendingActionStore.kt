@@ -1,0 +1,7 @@
+package im.sfera.app.features.home.room.detail
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RoomDetailPendingActionStore @Inject constructor()

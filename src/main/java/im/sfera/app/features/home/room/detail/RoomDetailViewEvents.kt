@@ -1,0 +1,10 @@
+package im.sfera.app.features.home.room.detail
+
+import im.sfera.app.core.platform.VectorViewEvents
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
+
+sealed class RoomDetailViewEvents : VectorViewEvents {
+    object DisplayEnableIntegrationsWarning : RoomDetailViewEvents()
+    object DisplayPromptForIntegrationManager : RoomDetailViewEvents()
+    data class OpenStickerPicker(val widget: Widget) : RoomDetailViewEvents()
+}

@@ -1,0 +1,3 @@
+package im.sfera.app.features.home.room.detail.timeline.item
+
+abstract class CallTileTimelineItem_ : CallTileTimelineItem()

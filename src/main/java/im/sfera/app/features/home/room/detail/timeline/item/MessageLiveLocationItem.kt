@@ -1,0 +1,23 @@
+package im.sfera.app.features.home.room.detail.timeline.item
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.date.VectorDateFormatter
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.features.home.room.detail.timeline.helper.LocationPinProvider
+import org.threeten.bp.LocalDateTime
+
+@EpoxyModelClass
+abstract class MessageLiveLocationItem : AbsMessageItem<MessageLiveLocationItem.Holder>(R.layout.item_message_live_location) {
+    @EpoxyAttribute var currentUserId: String? = null
+    @EpoxyAttribute var endOfLiveDateTime: LocalDateTime? = null
+    @EpoxyAttribute lateinit var vectorDateFormatter: VectorDateFormatter
+    @EpoxyAttribute var locationUrl: String? = null
+    @EpoxyAttribute var locationUserId: String? = null
+    @EpoxyAttribute var mapWidth: Int = 0
+    @EpoxyAttribute var mapHeight: Int = 0
+    @EpoxyAttribute var locationPinProvider: LocationPinProvider? = null
+
+    class Holder : VectorEpoxyHolder()
+}

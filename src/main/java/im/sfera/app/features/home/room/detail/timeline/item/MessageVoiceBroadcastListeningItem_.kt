@@ -1,0 +1,3 @@
+package im.sfera.app.features.home.room.detail.timeline.item
+
+abstract class MessageVoiceBroadcastListeningItem_ : MessageVoiceBroadcastListeningItem()

@@ -1,0 +1,13 @@
+package im.sfera.app.features.home.room.detail.timeline.reactions
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.sfera.app.core.platform.VectorBaseBottomSheetDialogFragment
+import im.sfera.app.databinding.BottomSheetGenericListBinding
+import javax.inject.Inject
+
+class ViewReactionsBottomSheet : VectorBaseBottomSheetDialogFragment<BottomSheetGenericListBinding>() {
+    @Inject lateinit var epoxyController: ViewReactionsEpoxyController
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = BottomSheetGenericListBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,5 @@
+package im.sfera.app.features.home.room.list
+
+import javax.inject.Inject
+
+class ChronologicalRoomComparator @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.home.room.list.home
+
+import javax.inject.Inject
+
+class RoomSummaryRoomListDiffCallback @Inject constructor()

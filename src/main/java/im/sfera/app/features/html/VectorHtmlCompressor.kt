@@ -1,0 +1,7 @@
+package im.sfera.app.features.html
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class VectorHtmlCompressor @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.invite
+
+import javax.inject.Inject
+
+class CompileTimeAutoAcceptInvites @Inject constructor() : AutoAcceptInvites

@@ -1,0 +1,5 @@
+package im.sfera.app.features.login
+
+import javax.inject.Inject
+
+class HomeServerConnectionConfigFactory @Inject constructor()

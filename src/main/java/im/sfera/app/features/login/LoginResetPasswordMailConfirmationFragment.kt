@@ -1,0 +1,5 @@
+package im.sfera.app.features.login
+
+import androidx.fragment.app.Fragment
+
+class LoginResetPasswordMailConfirmationFragment : Fragment()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.login
+
+import com.airbnb.mvrx.MavericksState
+
+class LoginViewState : MavericksState

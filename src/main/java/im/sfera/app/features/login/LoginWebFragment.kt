@@ -1,0 +1,10 @@
+package im.sfera.app.features.login
+
+import androidx.fragment.app.Fragment
+import im.sfera.app.core.utils.AssetReader
+import javax.inject.Inject
+
+class LoginWebFragment : Fragment() {
+
+    @Inject lateinit var assetReader: AssetReader
+}

@@ -1,0 +1,3 @@
+package im.sfera.app.features.login.qr
+
+class QrCodeLoginActivity : Hilt_QrCodeLoginActivity()

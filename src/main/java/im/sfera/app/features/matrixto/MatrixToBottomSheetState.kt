@@ -1,0 +1,5 @@
+package im.sfera.app.features.matrixto
+
+import com.airbnb.mvrx.MavericksState
+
+class MatrixToBottomSheetState : MavericksState

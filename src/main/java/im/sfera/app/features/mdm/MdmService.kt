@@ -1,0 +1,3 @@
+package im.sfera.app.features.mdm
+
+interface MdmService

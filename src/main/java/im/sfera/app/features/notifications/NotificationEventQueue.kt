@@ -1,0 +1,16 @@
+package im.sfera.app.features.notifications
+
+/**
+ * The events waiting in the notification drawer, oldest first. An event that comes again replaces
+ * the one with the same id.
+ */
+class NotificationEventQueue {
+    private val queue = mutableListOf<NotifiableEvent>()
+
+    fun add(event: NotifiableEvent) {
+        queue.removeAll { it.eventId == event.eventId }
+        queue.add(event)
+    }
+
+    fun rawEvents(): List<NotifiableEvent> = queue.toList()
+}

@@ -1,0 +1,7 @@
+package im.sfera.app.features.onboarding
+
+import com.airbnb.mvrx.MavericksState
+
+data class OnboardingViewState(
+    val onboardingFlow: OnboardingFlow? = null,
+) : MavericksState

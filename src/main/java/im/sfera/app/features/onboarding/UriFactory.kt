@@ -1,0 +1,5 @@
+package im.sfera.app.features.onboarding
+
+import javax.inject.Inject
+
+class UriFactory @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.onboarding.ftueauth
+
+import androidx.fragment.app.Fragment
+
+class FtueAuthEmailEntryFragment : Fragment()

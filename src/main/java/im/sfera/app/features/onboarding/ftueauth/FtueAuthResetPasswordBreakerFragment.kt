@@ -1,0 +1,10 @@
+package im.sfera.app.features.onboarding.ftueauth
+
+import androidx.fragment.app.Fragment
+import im.sfera.app.features.themes.ThemeProvider
+import javax.inject.Inject
+
+class FtueAuthResetPasswordBreakerFragment : Fragment() {
+
+    @Inject lateinit var themeProvider: ThemeProvider
+}

@@ -1,0 +1,3 @@
+package im.sfera.app.features.pin.lockscreen.configuration
+
+class LockScreenConfiguration

@@ -1,0 +1,7 @@
+package im.sfera.app.features.pin.lockscreen.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class BiometricKeyAlias

@@ -1,0 +1,6 @@
+package im.sfera.app.features.poll.create
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CreatePollActivity : Hilt_CreatePollActivity()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.qrcode
+
+import androidx.fragment.app.Fragment
+
+class QrCodeScannerFragment : Fragment()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.reactions
+
+import com.airbnb.mvrx.MavericksState
+
+class EmojiSearchResultViewState : MavericksState

@@ -1,0 +1,4 @@
+package im.sfera.app.features.reactions.data
+
+/** One emoji of the emoji set. */
+class EmojiItem

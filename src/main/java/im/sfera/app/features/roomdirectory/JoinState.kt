@@ -1,0 +1,4 @@
+package im.sfera.app.features.roomdirectory
+
+/** Where joining a public room stands. */
+enum class JoinState

@@ -1,0 +1,8 @@
+package im.sfera.app.features.roomdirectory.createroom
+
+import im.sfera.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class RoomAliasErrorFormatter @Inject constructor(
+        private val stringProvider: StringProvider,
+)

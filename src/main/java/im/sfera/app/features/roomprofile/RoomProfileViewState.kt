@@ -1,0 +1,5 @@
+package im.sfera.app.features.roomprofile
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomProfileViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.sfera.app.features.roomprofile.members
+
+import javax.inject.Inject
+
+class RoomMemberSummaryFilter @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.roomprofile.polls
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomPollsViewState : MavericksState

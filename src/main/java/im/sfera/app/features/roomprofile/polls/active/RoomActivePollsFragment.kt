@@ -1,0 +1,18 @@
+package im.sfera.app.features.roomprofile.polls.active
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+
+class RoomActivePollsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as RoomActivePollsFragment_GeneratedInjector).injectRoomActivePollsFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,5 @@
+package im.sfera.app.features.roomprofile.polls.detail.ui
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomPollDetailViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.devices
+
+import com.airbnb.mvrx.MavericksState
+
+class DevicesViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.devices.v2
+
+import javax.inject.Inject
+
+class ToggleIpAddressVisibilityUseCase @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.devices.v2.details
+
+import javax.inject.Inject
+
+class CheckIfSectionApplicationIsVisibleUseCase @Inject constructor()

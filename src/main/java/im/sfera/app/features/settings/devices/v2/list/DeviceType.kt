@@ -1,0 +1,8 @@
+package im.sfera.app.features.settings.devices.v2.list
+
+enum class DeviceType {
+    MOBILE,
+    WEB,
+    DESKTOP,
+    UNKNOWN,
+}

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.devices.v2.notification
+
+import javax.inject.Inject
+
+class DeleteNotificationSettingsAccountDataUseCase @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.devtools
+
+import com.airbnb.mvrx.MavericksState
+
+class AccountDataViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.ignored
+
+import javax.inject.Inject
+
+class IgnoredUsersController @Inject constructor()

@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.labs
+
+import com.airbnb.mvrx.MavericksState
+
+class VectorSettingsLabsViewState : MavericksState

@@ -1,0 +1,3 @@
+package im.sfera.app.features.settings.legals
+
+interface FlavorLegals

@@ -1,0 +1,22 @@
+package im.sfera.app.features.settings.legals
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class LegalsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var controller: LegalsController
+    @Inject lateinit var flavorLegals: FlavorLegals
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as LegalsFragment_GeneratedInjector).injectLegalsFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

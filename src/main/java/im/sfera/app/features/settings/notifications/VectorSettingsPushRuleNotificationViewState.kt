@@ -1,0 +1,5 @@
+package im.sfera.app.features.settings.notifications
+
+import com.airbnb.mvrx.MavericksState
+
+class VectorSettingsPushRuleNotificationViewState : MavericksState

@@ -1,0 +1,8 @@
+package im.sfera.app.features.settings.push
+
+import im.sfera.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class PushGateWayController @Inject constructor(
+        private val stringProvider: StringProvider,
+)

@@ -1,0 +1,10 @@
+package im.sfera.app.features.settings.troubleshoot
+
+import im.sfera.app.core.pushers.UnifiedPushHelper
+import im.sfera.app.core.resources.StringProvider
+import javax.inject.Inject
+
+class TestUnifiedPushGateway @Inject constructor(
+        private val unifiedPushHelper: UnifiedPushHelper,
+        private val stringProvider: StringProvider,
+)

@@ -1,0 +1,3 @@
+package im.sfera.app.features.signout.soft.epoxy
+
+abstract class LoginErrorWithRetryItem_ : LoginErrorWithRetryItem()

@@ -1,0 +1,23 @@
+package im.sfera.app.features.signout.soft.epoxy
+
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.core.epoxy.VectorEpoxyModel
+
+@EpoxyModelClass
+abstract class LoginTextItem : VectorEpoxyModel<LoginTextItem.Holder>(R.layout.item_login_text) {
+
+    @EpoxyAttribute var text: String? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.text.text = text
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val text by bind<TextView>(R.id.itemLoginText)
+    }
+}

@@ -1,0 +1,13 @@
+package im.sfera.app.features.spaces
+
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.core.epoxy.VectorEpoxyModel
+
+@EpoxyModelClass
+abstract class SpaceAddItem : VectorEpoxyModel<SpaceAddItem.Holder>(R.layout.item_space_add_item) {
+
+    class Holder : VectorEpoxyHolder()
+}

@@ -1,0 +1,5 @@
+package im.sfera.app.features.start
+
+import com.airbnb.mvrx.MavericksState
+
+class StartAppViewState : MavericksState

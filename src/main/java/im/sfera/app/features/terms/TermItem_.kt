@@ -1,0 +1,3 @@
+package im.sfera.app.features.terms
+
+abstract class TermItem_ : TermItem()

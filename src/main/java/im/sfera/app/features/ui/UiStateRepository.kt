@@ -1,0 +1,3 @@
+package im.sfera.app.features.ui
+
+interface UiStateRepository

@@ -1,0 +1,5 @@
+package im.sfera.app.features.voicebroadcast.listening
+
+import javax.inject.Inject
+
+class VoiceBroadcastPlayer @Inject constructor()

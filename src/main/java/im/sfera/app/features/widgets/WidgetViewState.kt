@@ -1,0 +1,5 @@
+package im.sfera.app.features.widgets
+
+import com.airbnb.mvrx.MavericksState
+
+class WidgetViewState : MavericksState

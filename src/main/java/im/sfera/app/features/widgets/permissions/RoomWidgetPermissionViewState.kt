@@ -1,0 +1,5 @@
+package im.sfera.app.features.widgets.permissions
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomWidgetPermissionViewState : MavericksState

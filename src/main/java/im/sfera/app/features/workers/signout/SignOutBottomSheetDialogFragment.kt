@@ -1,0 +1,5 @@
+package im.sfera.app.features.workers.signout
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class SignOutBottomSheetDialogFragment : BottomSheetDialogFragment()

@@ -1,0 +1,88 @@
+package io.realm;
+
+import android.util.JsonReader;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONObject;
+import org.gallarel.android.sdk.internal.database.model.RawCacheEntity;
+
+/**
+ * Stands in for the proxy that Realm's annotation processor writes for RawCacheEntity, which the
+ * first commit lacks: the members its module mediator calls, with no schema behind them.
+ */
+public class org_gallarel_android_sdk_internal_database_model_RawCacheEntityRealmProxy extends RawCacheEntity implements RealmObjectProxy {
+
+    public static final class RawCacheEntityColumnInfo extends ColumnInfo {
+        RawCacheEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+        }
+
+        @Override
+        protected ColumnInfo copy(boolean mutable) {
+            return new RawCacheEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected void copy(ColumnInfo src, ColumnInfo dst) {
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        throw noProxy();
+    }
+
+    public static RawCacheEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        throw noProxy();
+    }
+
+    public static RawCacheEntity copyOrUpdate(Realm realm, RawCacheEntityColumnInfo columnInfo, RawCacheEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw noProxy();
+    }
+
+    public static RawCacheEntity createDetachedCopy(RawCacheEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw noProxy();
+    }
+
+    public static RawCacheEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        throw noProxy();
+    }
+
+    public static RawCacheEntity createUsingJsonStream(Realm realm, JsonReader reader) {
+        throw noProxy();
+    }
+
+    public static long insert(Realm realm, RawCacheEntity object, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    public static long insertOrUpdate(Realm realm, RawCacheEntity object, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        throw noProxy();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        throw noProxy();
+    }
+
+    private static UnsupportedOperationException noProxy() {
+        return new UnsupportedOperationException("No Realm proxy for RawCacheEntity in this build");
+    }
+}

@@ -1,0 +1,88 @@
+package io.realm;
+
+import android.util.JsonReader;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONObject;
+import org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity;
+
+/**
+ * Stands in for the proxy that Realm's annotation processor writes for ScalarTokenEntity, which the
+ * first commit lacks: the members its module mediator calls, with no schema behind them.
+ */
+public class org_gallarel_android_sdk_internal_database_model_ScalarTokenEntityRealmProxy extends ScalarTokenEntity implements RealmObjectProxy {
+
+    public static final class ScalarTokenEntityColumnInfo extends ColumnInfo {
+        ScalarTokenEntityColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+        }
+
+        @Override
+        protected ColumnInfo copy(boolean mutable) {
+            return new ScalarTokenEntityColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected void copy(ColumnInfo src, ColumnInfo dst) {
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        throw noProxy();
+    }
+
+    public static ScalarTokenEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        throw noProxy();
+    }
+
+    public static ScalarTokenEntity copyOrUpdate(Realm realm, ScalarTokenEntityColumnInfo columnInfo, ScalarTokenEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw noProxy();
+    }
+
+    public static ScalarTokenEntity createDetachedCopy(ScalarTokenEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw noProxy();
+    }
+
+    public static ScalarTokenEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        throw noProxy();
+    }
+
+    public static ScalarTokenEntity createUsingJsonStream(Realm realm, JsonReader reader) {
+        throw noProxy();
+    }
+
+    public static long insert(Realm realm, ScalarTokenEntity object, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    public static long insertOrUpdate(Realm realm, ScalarTokenEntity object, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw noProxy();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        throw noProxy();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        throw noProxy();
+    }
+
+    private static UnsupportedOperationException noProxy() {
+        return new UnsupportedOperationException("No Realm proxy for ScalarTokenEntity in this build");
+    }
+}

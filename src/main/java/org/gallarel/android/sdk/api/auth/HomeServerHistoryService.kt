@@ -1,0 +1,4 @@
+package org.gallarel.android.sdk.api.auth
+
+/** Remembers the homeservers the user has typed in. */
+interface HomeServerHistoryService

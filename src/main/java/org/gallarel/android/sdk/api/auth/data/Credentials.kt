@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.api.auth.data
+
+import com.squareup.moshi.Json
+
+/** What the homeserver gives back on a successful login. */
+data class Credentials(
+        @Json(name = "user_id") val userId: String,
+        @Json(name = "access_token") val accessToken: String,
+        @Json(name = "refresh_token") val refreshToken: String? = null,
+        @Json(name = "home_server") val homeServer: String? = null,
+        @Json(name = "device_id") val deviceId: String? = null,
+)

@@ -1,0 +1,22 @@
+package org.gallarel.android.sdk.api.session.crypto
+
+import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
+import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
+import org.gallarel.android.sdk.api.session.events.model.Event
+
+interface CryptoService {
+
+    fun keysBackupService(): KeysBackupService
+
+    /**
+     * Decrypts [event].
+     * @param timeline the id of the timeline the event is decrypted for, to detect replays
+     * @throws MXCryptoError when it can't be decrypted
+     */
+    @Throws(MXCryptoError::class)
+    suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult
+
+    fun addNewSessionListener(newSessionListener: NewSessionListener)
+
+    fun removeSessionListener(listener: NewSessionListener)
+}

@@ -1,0 +1,22 @@
+package org.gallarel.android.sdk.api.session.crypto.keysbackup
+
+interface KeysBackupService {
+
+    /** The backup version in use on the homeserver, or null if there is none. */
+    suspend fun getKeysBackupVersion(): KeysVersionResult?
+
+    /** The recovery key saved on this device, or null if none is. */
+    suspend fun getKeyBackupRecoveryKeyInfo(): SavedKeyBackupKeyInfo?
+
+    /**
+     * Restores the keys of [roomId] from backup [keysVersionResult], [limit] keys at most,
+     * skipping the first [offset] of them (in the order the backup lists them).
+     */
+    suspend fun restoreRoomKeysSlice(
+            keysVersionResult: KeysVersionResult,
+            recoveryKey: BackupRecoveryKey,
+            roomId: String,
+            offset: Int,
+            limit: Int,
+    ): RoomKeysSlice
+}

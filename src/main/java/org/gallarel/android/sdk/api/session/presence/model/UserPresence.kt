@@ -1,0 +1,4 @@
+package org.gallarel.android.sdk.api.session.presence.model
+
+/** Whether a user is online. */
+class UserPresence

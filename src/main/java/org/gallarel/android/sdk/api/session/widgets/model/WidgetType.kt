@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.api.session.widgets.model
+
+/** A kind of widget, with the type names it goes under. */
+sealed class WidgetType(open val preferred: String, open val legacy: String = preferred) {
+    object StickerPicker : WidgetType("m.stickerpicker")
+
+    /** Every name of this type. */
+    fun values(): Set<String> = setOf(preferred, legacy)
+}

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
+
+class SecretShareManager @Inject constructor(
+        private val olmMachine: OlmMachine,
+        private val outgoingRequestsProcessor: OutgoingRequestsProcessor
+)

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.crypto.keysbackup.tasks
+
+import dagger.internal.Factory
+import javax.inject.Provider
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultGetRoomSessionDataTask_Factory(
+        private val roomKeysAPIProvider: Provider<RoomKeysApi>,
+        private val globalErrorReceiverProvider: Provider<GlobalErrorReceiver>
+) : Factory<DefaultGetRoomSessionDataTask> {
+    override fun get(): DefaultGetRoomSessionDataTask = DefaultGetRoomSessionDataTask(roomKeysAPIProvider.get(), globalErrorReceiverProvider.get())
+}

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.crypto.store.db.model
+
+import io.realm.RealmObject
+
+internal open class CrossSigningInfoEntity : RealmObject() {
+    companion object
+}

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.crypto.verification
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.OlmMachine
+
+class RustVerificationService @Inject constructor(
+        private val olmMachine: OlmMachine,
+        private val verificationListenersHolder: VerificationListenersHolder
+)

@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.internal.crypto.verification
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.crypto.network.RequestSender
+import org.gallarel.rustcomponents.sdk.crypto.Sas
+
+class SasVerification @AssistedInject constructor(
+        @Assisted private val sas: Sas,
+        private val sender: RequestSender,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val verificationListenersHolder: VerificationListenersHolder
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(sas: Sas): SasVerification
+    }
+}

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+import io.realm.annotations.RealmClass
+
+@RealmClass(embedded = true)
+internal open class EditionOfEvent : RealmObject() {
+    companion object
+}

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+
+internal open class PusherDataEntity(
+        var url: String? = null
+) : RealmObject() {
+    companion object
+}

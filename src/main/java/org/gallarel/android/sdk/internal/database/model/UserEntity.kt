@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.database.model
+
+import io.realm.RealmObject
+
+internal open class UserEntity : RealmObject() {
+    companion object
+}

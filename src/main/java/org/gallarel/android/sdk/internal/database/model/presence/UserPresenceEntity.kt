@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.database.model.presence
+
+import io.realm.RealmObject
+
+internal open class UserPresenceEntity : RealmObject() {
+    companion object
+}

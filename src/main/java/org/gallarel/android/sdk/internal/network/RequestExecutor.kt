@@ -1,0 +1,4 @@
+package org.gallarel.android.sdk.internal.network
+
+/** Runs the SDK's network requests. */
+interface RequestExecutor

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session
+
+import javax.inject.Inject
+
+class DefaultEventStreamService @Inject constructor(
+        private val streamEventsManager: StreamEventsManager
+)

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session
+
+import javax.inject.Inject
+
+@SessionScope
+class SessionCoroutineScopeHolder @Inject constructor()

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.account
+
+import javax.inject.Inject
+
+class DefaultAccountService @Inject constructor(
+        private val changePasswordTask: ChangePasswordTask,
+        private val deactivateAccountTask: DeactivateAccountTask
+)

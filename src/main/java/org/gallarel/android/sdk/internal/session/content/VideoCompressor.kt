@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.content
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
+
+class VideoCompressor @Inject constructor(
+        private val temporaryFileCreator: TemporaryFileCreator
+)

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.contentscanner
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
+import org.gallarel.android.sdk.internal.session.SessionScope
+
+@SessionScope
+class DisabledContentScannerService @Inject constructor() : ContentScannerService

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.displayname
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+
+class DisplayNameResolver @Inject constructor(
+        private val matrixConfiguration: MatrixConfiguration
+)

@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+
+class DefaultIdentityRequestTokenForBindingTask @Inject constructor(
+        private val identityApiProvider: IdentityApiProvider,
+        private val identityStore: IdentityStore
+) : IdentityRequestTokenForBindingTask

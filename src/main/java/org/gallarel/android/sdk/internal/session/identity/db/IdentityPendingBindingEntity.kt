@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.identity.db
+
+import io.realm.RealmObject
+
+internal open class IdentityPendingBindingEntity : RealmObject() {
+    companion object
+}

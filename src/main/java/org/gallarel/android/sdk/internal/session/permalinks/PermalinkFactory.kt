@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.permalinks
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.session.SessionScope
+
+@SessionScope
+class PermalinkFactory @Inject constructor(
+        private val userId: String,
+        private val viaParameterFinder: ViaParameterFinder,
+        private val matrixConfiguration: MatrixConfiguration
+)

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.presence.service.task
+
+import dagger.internal.Factory
+import javax.inject.Provider
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
+
+class DefaultSetPresenceTask_Factory(
+        private val presenceAPIProvider: Provider<PresenceAPI>,
+        private val globalErrorReceiverProvider: Provider<GlobalErrorReceiver>
+) : Factory<DefaultSetPresenceTask> {
+    override fun get(): DefaultSetPresenceTask = DefaultSetPresenceTask(presenceAPIProvider.get(), globalErrorReceiverProvider.get())
+}

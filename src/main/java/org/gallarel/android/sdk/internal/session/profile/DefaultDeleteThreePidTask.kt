@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultDeleteThreePidTask @Inject constructor(
+        private val profileAPI: ProfileAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : DeleteThreePidTask

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import dagger.internal.Factory
+import javax.inject.Provider
+import retrofit2.Retrofit
+
+class ProfileModule_ProvidesProfileAPIFactory(private val retrofitProvider: Provider<Retrofit>) : Factory<ProfileAPI> {
+    override fun get(): ProfileAPI = providesProfileAPI(retrofitProvider.get())
+
+    companion object {
+        @JvmStatic
+        fun providesProfileAPI(retrofit: Retrofit): ProfileAPI = ProfileModule.providesProfileAPI(retrofit)
+    }
+}

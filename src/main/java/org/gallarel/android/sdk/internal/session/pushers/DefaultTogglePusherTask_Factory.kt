@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.internal.Factory
+import javax.inject.Provider
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.RequestExecutor
+
+class DefaultTogglePusherTask_Factory(
+        private val pushersAPIProvider: Provider<PushersAPI>,
+        private val monarchyProvider: Provider<Monarchy>,
+        private val requestExecutorProvider: Provider<RequestExecutor>,
+        private val globalErrorReceiverProvider: Provider<GlobalErrorReceiver>
+) : Factory<DefaultTogglePusherTask> {
+    override fun get(): DefaultTogglePusherTask = DefaultTogglePusherTask(pushersAPIProvider.get(), monarchyProvider.get(), requestExecutorProvider.get(), globalErrorReceiverProvider.get())
+}

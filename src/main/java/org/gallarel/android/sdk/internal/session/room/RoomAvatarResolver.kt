@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+
+class RoomAvatarResolver @Inject constructor(
+        private val matrixConfiguration: MatrixConfiguration,
+        private val userId: String
+)

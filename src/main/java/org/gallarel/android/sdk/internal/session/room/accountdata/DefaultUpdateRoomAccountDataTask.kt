@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.room.accountdata
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+
+class DefaultUpdateRoomAccountDataTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : UpdateRoomAccountDataTask {
+
+    override suspend fun execute(params: UpdateRoomAccountDataTask.Params) {
+        roomAPI.setRoomAccountData(userId, params.roomId, params.type, params.content)
+    }
+}

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.room.directory
+
+import dagger.internal.Factory
+import javax.inject.Provider
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+
+class DefaultGetRoomDirectoryVisibilityTask_Factory(
+        private val directoryAPIProvider: Provider<DirectoryAPI>,
+        private val globalErrorReceiverProvider: Provider<GlobalErrorReceiver>
+) : Factory<DefaultGetRoomDirectoryVisibilityTask> {
+    override fun get(): DefaultGetRoomDirectoryVisibilityTask = DefaultGetRoomDirectoryVisibilityTask(directoryAPIProvider.get(), globalErrorReceiverProvider.get())
+}

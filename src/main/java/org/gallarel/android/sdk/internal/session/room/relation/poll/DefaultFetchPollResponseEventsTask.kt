@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.room.relation.poll
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.event.FilterAndStoreEventsTask
+
+class DefaultFetchPollResponseEventsTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val filterAndStoreEventsTask: FilterAndStoreEventsTask
+) : FetchPollResponseEventsTask

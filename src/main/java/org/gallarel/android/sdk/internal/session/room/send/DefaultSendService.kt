@@ -1,0 +1,29 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine
+import org.gallarel.android.sdk.internal.session.workmanager.DefaultWorkManagerConfig
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+
+class DefaultSendService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val workManager: WorkManagerProvider,
+        private val sessionId: String,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val rustCryptoStore: IMXCommonCryptoStore,
+        private val taskExecutor: TaskExecutor,
+        private val localEchoRepository: LocalEchoRepository,
+        private val eventSenderProcessorCoroutine: EventSenderProcessorCoroutine,
+        private val cancelSendTracker: CancelSendTracker,
+        private val workManagerConfig: DefaultWorkManagerConfig
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultSendService
+    }
+}

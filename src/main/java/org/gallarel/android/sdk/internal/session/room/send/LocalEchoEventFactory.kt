@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import android.content.Context
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+class LocalEchoEventFactory @Inject constructor(
+        private val context: Context,
+        private val userId: String,
+        private val markdownParser: MarkdownParser,
+        private val textPillsUtils: TextPillsUtils,
+        private val localEchoRepository: LocalEchoRepository,
+        private val clock: Clock
+)

@@ -1,0 +1,54 @@
+package org.gallarel.android.sdk.internal.session.room.timeline
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
+import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler
+import org.gallarel.android.sdk.internal.util.time.Clock
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
+
+class DefaultTimelineService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val monarchy: Monarchy,
+        private val timelineInput: TimelineInput,
+        private val contextOfEventTask: GetContextOfEventTask,
+        private val eventDecryptor: TimelineEventDecryptor,
+        private val paginationTask: PaginationTask,
+        private val getEventIdAtTimestampTask: GetEventIdAtTimestampTask,
+        private val fetchTokenAndPaginateTask: FetchTokenAndPaginateTask,
+        private val fetchThreadTimelineTask: FetchThreadTimelineTask,
+        private val timelineEventMapper: TimelineEventMapper,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val threadsAwarenessHandler: ThreadsAwarenessHandler,
+        private val lightweightSettingsStorage: LightweightSettingsStorage,
+        private val readReceiptHandler: ReadReceiptHandler,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val timelineEventDataSource: TimelineEventDataSource,
+        private val clock: Clock,
+        private val stateEventDataSource: StateEventDataSource,
+        private val localEchoEventFactory: LocalEchoEventFactory
+) : TimelineService {
+
+    /** A timeline of the room read from the homeserver, from the latest events when [eventId] is null. */
+    override fun createTimeline(eventId: String?, settings: TimelineSettings): Timeline =
+            DefaultTimeline(roomId, eventId?.let { contextOfEventTask }, eventId, settings, paginationTask)
+
+    override suspend fun getEventIdAtTimestamp(timestamp: Long, forward: Boolean): String? =
+            getEventIdAtTimestampTask.execute(GetEventIdAtTimestampTask.Params(roomId, timestamp, forward))
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultTimelineService
+    }
+}

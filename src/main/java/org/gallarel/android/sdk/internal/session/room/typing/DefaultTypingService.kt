@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.room.typing
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+class DefaultTypingService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val sendTypingTask: SendTypingTask
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultTypingService
+    }
+}

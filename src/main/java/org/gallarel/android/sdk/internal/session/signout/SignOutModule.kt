@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.internal.session.signout
+
+import dagger.Module
+import dagger.Provides
+import org.gallarel.android.sdk.internal.session.SessionScope
+import retrofit2.Retrofit
+
+@Module
+abstract class SignOutModule {
+
+    @Module
+    companion object {
+        @Provides
+        @JvmStatic
+        @SessionScope
+        fun providesSignOutAPI(retrofit: Retrofit): SignOutAPI {
+            return retrofit.create(SignOutAPI::class.java)
+        }
+    }
+}

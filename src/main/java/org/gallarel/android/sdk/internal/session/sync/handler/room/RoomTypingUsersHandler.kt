@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker
+
+class RoomTypingUsersHandler @Inject constructor(
+        private val userId: String,
+        private val defaultTypingUsersTracker: DefaultTypingUsersTracker
+)

@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultUpdateUserAccountDataTask @Inject constructor(
+        private val accountDataAPI: AccountDataAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : UpdateUserAccountDataTask {
+
+    override suspend fun execute(params: UpdateUserAccountDataTask.Params) {
+        accountDataAPI.setAccountData(userId, params.type, params.content)
+    }
+}

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.widgets
+
+import android.content.Context
+import javax.inject.Inject
+
+class WidgetPostMessageAPIProvider @Inject constructor(
+        private val context: Context
+)

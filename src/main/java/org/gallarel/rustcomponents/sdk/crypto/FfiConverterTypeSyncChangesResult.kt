@@ -1,0 +1,22 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSyncChangesResult : FfiConverterRustBuffer<SyncChangesResult> {
+    override fun read(buf: ByteBuffer): SyncChangesResult {
+        return SyncChangesResult(
+            FfiConverterSequenceString.read(buf),
+            FfiConverterSequenceTypeRoomKeyInfo.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: SyncChangesResult) = (
+            FfiConverterSequenceString.allocationSize(value.`toDeviceEvents`) +
+            FfiConverterSequenceTypeRoomKeyInfo.allocationSize(value.`roomKeyInfos`)
+    )
+
+    override fun write(value: SyncChangesResult, buf: ByteBuffer) {
+        FfiConverterSequenceString.write(value.`toDeviceEvents`, buf)
+        FfiConverterSequenceTypeRoomKeyInfo.write(value.`roomKeyInfos`, buf)
+    }
+}

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class PassphraseInfo (
+    var `privateKeySalt`: kotlin.String,
+    var `privateKeyIterations`: kotlin.Int
+) {
+    companion object
+}

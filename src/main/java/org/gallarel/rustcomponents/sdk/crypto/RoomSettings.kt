@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class RoomSettings (
+    var `algorithm`: EventEncryptionAlgorithm,
+    var `onlyAllowTrustedDevices`: kotlin.Boolean
+) {
+    companion object
+}

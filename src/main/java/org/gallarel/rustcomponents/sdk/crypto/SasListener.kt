@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+public interface SasListener {
+    fun `onChange`(`state`: SasState)
+
+    companion object
+}

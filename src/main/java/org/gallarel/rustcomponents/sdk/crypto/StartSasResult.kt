@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+data class StartSasResult (
+    var `sas`: Sas,
+    var `request`: OutgoingVerificationRequest
+) {
+    companion object
+}

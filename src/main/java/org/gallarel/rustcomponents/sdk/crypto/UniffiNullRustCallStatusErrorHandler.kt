@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+internal object UniffiNullRustCallStatusErrorHandler : UniffiRustCallStatusErrorHandler<InternalException> {
+    // The call declares no error type: the buffer is freed unread.
+    override fun lift(error_buf: RustBuffer.ByValue): InternalException {
+        RustBuffer.free(error_buf)
+        return InternalException("Unexpected CALL_ERROR")
+    }
+}

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk.crypto
+
+public interface VerificationRequestListener {
+    fun `onChange`(`state`: VerificationRequestState)
+
+    companion object
+}

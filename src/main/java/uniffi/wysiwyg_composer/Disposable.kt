@@ -1,0 +1,5 @@
+package uniffi.wysiwyg_composer
+
+interface Disposable {
+    fun destroy()
+}

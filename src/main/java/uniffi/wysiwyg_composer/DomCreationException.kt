@@ -1,0 +1,7 @@
+package uniffi.wysiwyg_composer
+
+sealed class DomCreationException : Exception() {
+    class HtmlParseException : DomCreationException()
+
+    class MarkdownParseException : DomCreationException()
+}

@@ -1,0 +1,6 @@
+package uniffi.wysiwyg_composer
+
+enum class PatternKey {
+    AT, HASH, SLASH;
+    companion object
+}
