@@ -1,6 +1,23 @@
 package im.sfera.app
 
+import androidx.work.Configuration
+import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.HiltAndroidApp
+import im.sfera.app.core.extensions.singletonEntryPoint
+import im.sfera.app.features.appupdate.AppUpdateScheduler
 
 @HiltAndroidApp
-class VectorApplication : Hilt_VectorApplication()
+class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
+
+    override fun onCreate() {
+        super.onCreate()
+        // The screens' view models (Mavericks) are made through the app graph.
+        Mavericks.initialize(this)
+        // The daily update check, while automatic checks are on.
+        if (singletonEntryPoint().appUpdateStore().checksAutomatically) AppUpdateScheduler.scheduleDaily(this)
+    }
+
+    // WorkManager starts on first use, with this (no start-up provider initializes it here).
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+}

@@ -5,9 +5,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import im.sfera.app.core.pushers.FcmHelper
 import im.sfera.app.core.services.GuardServiceStarter
 import im.sfera.app.features.settings.legals.FlavorLegals
 import im.sfera.app.gplay.features.settings.legals.GplayFlavorLegals
+import im.sfera.app.push.fcm.GoogleFcmHelper
 
 /** What this flavour puts in the graph. */
 @InstallIn(SingletonComponent::class)
@@ -16,6 +18,9 @@ abstract class FlavorModule {
 
     @Binds
     abstract fun bindsFlavorLegals(legals: GplayFlavorLegals): FlavorLegals
+
+    @Binds
+    abstract fun bindsFcmHelper(fcmHelper: GoogleFcmHelper): FcmHelper
 
     companion object {
         /** This flavour is woken by push, so no guard service keeps it running. */

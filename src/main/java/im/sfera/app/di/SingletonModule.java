@@ -30,7 +30,9 @@ import im.sfera.app.core.resources.LocaleProvider;
 import im.sfera.app.core.utils.AndroidSystemSettingsProvider;
 import im.sfera.app.core.utils.SystemSettingsProvider;
 import im.sfera.app.features.DefaultVectorFeatures;
+import im.sfera.app.features.DefaultVectorOverrides;
 import im.sfera.app.features.VectorFeatures;
+import im.sfera.app.features.VectorOverrides;
 import im.sfera.lib.core.utils.timer.Clock;
 import javax.inject.Singleton;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,6 +75,9 @@ public abstract class SingletonModule {
 
   @Binds
   abstract VectorFeatures bindVectorFeatures(DefaultVectorFeatures features);
+
+  @Binds
+  abstract VectorOverrides bindVectorOverrides(DefaultVectorOverrides overrides);
 
   @Provides
   static Context providesContext(Application application) {

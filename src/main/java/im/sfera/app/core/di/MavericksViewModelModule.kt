@@ -1,10 +1,13 @@
 package im.sfera.app.core.di
 
 import com.airbnb.mvrx.MavericksViewModel
+import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
+import im.sfera.app.features.onboarding.OnboardingViewModel
 
 /**
  * The view models' assisted factories, keyed by view model class: one
@@ -16,4 +19,9 @@ interface MavericksViewModelModule {
 
     @Multibinds
     fun viewModelFactories(): Map<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(OnboardingViewModel::class)
+    fun onboardingViewModelFactory(factory: OnboardingViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

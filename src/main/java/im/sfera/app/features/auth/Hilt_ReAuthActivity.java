@@ -48,7 +48,7 @@ public abstract class Hilt_ReAuthActivity extends SimpleFragmentActivity impleme
         // Drops the extras on destroy so the holder no longer holds them after the activity is
         // gone; the holder is null when the application is not a GeneratedComponentManager.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_VectorCallActivity<VB extends ViewBinding> extends Ve
     // be null here. Clearing extras lets go of the view-model creation extras once the activity is
     // destroyed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

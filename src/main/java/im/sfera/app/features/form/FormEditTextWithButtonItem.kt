@@ -10,6 +10,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class FormEditTextWithButtonItem : VectorEpoxyModel<FormEditTextWithButtonItem.Holder>(R.layout.item_form_edit_text_with_button_item) {
 
+    @EpoxyAttribute var buttonText: String? = null
     @EpoxyAttribute var enabled: Boolean = false
     @EpoxyAttribute var hint: String? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var onButtonClicked: ((View) -> Unit)? = null

@@ -10,6 +10,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class FormEditTextWithDeleteItem : VectorEpoxyModel<FormEditTextWithDeleteItem.Holder>(R.layout.item_form_edit_text_with_delete_item) {
 
+    @EpoxyAttribute var enabled: Boolean = false
     @EpoxyAttribute var hint: String? = null
     @EpoxyAttribute var imeOptions: Int? = null
     @EpoxyAttribute var maxLength: Int? = null

@@ -10,6 +10,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class FormMultiLineEditTextItem : VectorEpoxyModel<FormMultiLineEditTextItem.Holder>(R.layout.item_form_multi_line_edit_text_item) {
 
+    @EpoxyAttribute var enabled: Boolean = false
     @EpoxyAttribute var errorMessage: String? = null
     @EpoxyAttribute var hint: String? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var onTextChange: ((String) -> Unit)? = null

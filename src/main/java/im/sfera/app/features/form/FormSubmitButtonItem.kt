@@ -10,6 +10,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class FormSubmitButtonItem : VectorEpoxyModel<FormSubmitButtonItem.Holder>(R.layout.item_form_submit_button_item) {
 
+    @EpoxyAttribute var enabled: Boolean = false
     @EpoxyAttribute var buttonTitle: String? = null
     @EpoxyAttribute var buttonTitleId: Int? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var buttonClickListener: ((View) -> Unit)? = null

@@ -51,7 +51,7 @@ public abstract class Hilt_VectorAttachmentViewerActivity extends AttachmentView
     if (savedStateHandleHolder != null) {
       // Drops the creation extras so the holder does not keep them after this activity is
       // destroyed.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

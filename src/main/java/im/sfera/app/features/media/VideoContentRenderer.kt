@@ -9,4 +9,7 @@ class VideoContentRenderer @Inject constructor(
         private val localFilesHelper: LocalFilesHelper,
         private val activeSessionHolder: ActiveSessionHolder,
         private val errorFormatter: ErrorFormatter,
-)
+) {
+
+    class Data
+}

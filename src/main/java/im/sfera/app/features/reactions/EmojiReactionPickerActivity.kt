@@ -5,10 +5,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import android.widget.GridView
-import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+import im.sfera.app.EmojiCompatFontProvider
+import im.sfera.app.databinding.ActivitySimpleBinding
+import im.sfera.app.features.reactions.data.EmojiDataSource
+import javax.inject.Inject
 
 /** Lets the user pick one emoji, handed back as the activity's result (see [getOutputReaction]). */
-class EmojiReactionPickerActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class EmojiReactionPickerActivity : Hilt_EmojiReactionPickerActivity<ActivitySimpleBinding>() {
+
+    @Inject lateinit var emojiCompatFontProvider: EmojiCompatFontProvider
+    @Inject lateinit var emojiDataSource: EmojiDataSource
+
+    override fun getBinding() = ActivitySimpleBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

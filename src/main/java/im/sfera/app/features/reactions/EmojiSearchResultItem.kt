@@ -12,6 +12,7 @@ import im.sfera.app.features.reactions.data.EmojiItem
 @EpoxyModelClass
 abstract class EmojiSearchResultItem : VectorEpoxyModel<EmojiSearchResultItem.Holder>(R.layout.item_emoji_search_result_item) {
 
+    @EpoxyAttribute var currentQuery: String? = null
     @EpoxyAttribute lateinit var emojiItem: EmojiItem
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var onClickListener: ((View) -> Unit)? = null
     @EpoxyAttribute var emojiTypeFace: Typeface? = null

@@ -105,7 +105,7 @@ public abstract class Hilt_EmojiReactionPickerActivity<VB extends ViewBinding> e
     super.onDestroy();
     // Clearing the extras keeps the holder from holding them past destroy.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

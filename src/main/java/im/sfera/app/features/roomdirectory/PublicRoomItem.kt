@@ -6,11 +6,13 @@ import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
+import im.sfera.app.features.home.AvatarRenderer
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 @EpoxyModelClass
 abstract class PublicRoomItem : VectorEpoxyModel<PublicRoomItem.Holder>(R.layout.item_public_room_item) {
 
+    @EpoxyAttribute lateinit var avatarRenderer: AvatarRenderer
     @EpoxyAttribute var roomTopic: String? = null
     @EpoxyAttribute var nbOfMembers: Int = 0
     @EpoxyAttribute lateinit var joinState: JoinState

@@ -58,7 +58,7 @@ public abstract class Hilt_RoomProfileActivity<VB extends ViewBinding> extends V
     // GeneratedComponentManager, so it can still be null here. Clearing extras drops the
     // activity's creation extras from the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

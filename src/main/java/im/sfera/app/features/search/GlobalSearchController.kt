@@ -63,7 +63,7 @@ class GlobalSearchController @Inject constructor(
         }
 
         // Added after the tab's rows; fixed ids let Epoxy diff these rows across rebuilds.
-        if (data.isEmptyResult()) {
+        if (data.isEmptyResult) {
             GenericFooterItem_()
                 .id("search_no_results")
                 .text(stringProvider.getString(R.string.no_result_placeholder).toEpoxyCharSequence())

@@ -10,6 +10,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class ActionItem : VectorEpoxyModel<ActionItem.Holder>(R.layout.item_action_item) {
 
+    @EpoxyAttribute var actionIconRes: Int? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var clickAction: ((View) -> Unit)? = null
     @EpoxyAttribute var title: String? = null
 

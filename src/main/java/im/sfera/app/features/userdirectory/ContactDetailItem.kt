@@ -1,5 +1,6 @@
 package im.sfera.app.features.userdirectory
 
+import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
@@ -8,6 +9,10 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 
 @EpoxyModelClass
 abstract class ContactDetailItem : VectorEpoxyModel<ContactDetailItem.Holder>(R.layout.item_contact_detail_item) {
+
+    @EpoxyAttribute lateinit var threePid: String
+    @EpoxyAttribute var matrixId: String? = null
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var clickListener: ((View) -> Unit)? = null
 
     class Holder : VectorEpoxyHolder()
 }

@@ -9,5 +9,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class UserDirectoryLetterHeaderItem : VectorEpoxyModel<UserDirectoryLetterHeaderItem.Holder>(R.layout.item_user_directory_letter_header_item) {
 
+    @EpoxyAttribute lateinit var letter: String
+
     class Holder : VectorEpoxyHolder()
 }

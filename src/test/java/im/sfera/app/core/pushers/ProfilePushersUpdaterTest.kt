@@ -8,6 +8,7 @@ import im.sfera.app.core.di.ActiveSessionHolder
 import im.sfera.app.core.fake
 import im.sfera.app.core.fakeAuthenticationService
 import im.sfera.app.core.fakeSession
+import im.sfera.app.core.session.SelectedProfileStore
 import im.sfera.app.core.resources.BuildMeta
 import im.sfera.app.core.resources.DefaultAppNameProvider
 import im.sfera.app.core.resources.DefaultLocaleProvider
@@ -73,7 +74,7 @@ class ProfilePushersUpdaterTest {
         val helper = UnifiedPushHelper(context, store, stringProvider, Matrix(fake { n, _ -> error(n) }), fcmHelper, fake { n, _ -> error(n) })
         val pushersManager = PushersManager(
                 helper,
-                ActiveSessionHolder(ActiveSessionDataSource()),
+                ActiveSessionHolder(ActiveSessionDataSource(), { error("unused") }, SelectedProfileStore(context)),
                 DefaultLocaleProvider(context.resources),
                 stringProvider,
                 DefaultAppNameProvider(context),

@@ -6,6 +6,7 @@ import im.sfera.app.core.di.ActiveSessionHolder
 import im.sfera.app.core.fake
 import im.sfera.app.core.fakeAuthenticationService
 import im.sfera.app.core.fakeSession
+import im.sfera.app.core.session.SelectedProfileStore
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.EventService
@@ -14,6 +15,7 @@ import org.gallarel.android.sdk.api.session.room.RoomService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +27,7 @@ import org.robolectric.annotation.Config
 class PushSessionResolverTest {
 
     private val index = RoomProfileIndex(RuntimeEnvironment.getApplication())
-    private val holder = ActiveSessionHolder(ActiveSessionDataSource())
+    private val selectedProfileStore = SelectedProfileStore(RuntimeEnvironment.getApplication())
 
     /** A profile whose store knows [rooms] and whose homeserver gives the events of [fetchable] rooms. */
     private fun profile(id: String, rooms: Set<String> = emptySet(), fetchable: Set<String> = emptySet()): Session = fakeSession(
@@ -40,15 +42,20 @@ class PushSessionResolverTest {
             ),
     )
 
-    private fun resolver(vararg profiles: Session) = PushSessionResolver(fakeAuthenticationService(*profiles), holder, index)
+    /** The resolver for signed-in [profiles], of which [active] is in use. */
+    private fun resolver(active: Session?, vararg profiles: Session): PushSessionResolver {
+        val authenticationService = fakeAuthenticationService(*profiles)
+        val holder = ActiveSessionHolder(ActiveSessionDataSource(), { authenticationService }, selectedProfileStore)
+        active?.let(holder::setActiveSession)
+        return PushSessionResolver(authenticationService, holder, index)
+    }
 
     @Test
     fun aRoomOfASleepingProfileGoesToThatProfileAndIsRemembered() = runBlocking {
         val active = profile("alice_PHONE")
         val other = profile("bob_PHONE", rooms = setOf("!bob"))
-        holder.setActiveSession(active)
 
-        assertSame(other, resolver(active, other).resolve("!bob"))
+        assertSame(other, resolver(active, active, other).resolve("!bob"))
         assertEquals("bob_PHONE", index.sessionIdFor("!bob"))
     }
 
@@ -56,10 +63,9 @@ class PushSessionResolverTest {
     fun aRememberedProfileThatIsGoneIsForgottenAndTheStoresAreAsked() = runBlocking {
         val active = profile("alice_PHONE")
         val carol = profile("carol_PHONE", rooms = setOf("!room"))
-        holder.setActiveSession(active)
         index.rememberAll(listOf("!room", "!other"), "bob_PHONE")
 
-        assertSame(carol, resolver(active, carol).resolve("!room"))
+        assertSame(carol, resolver(active, active, carol).resolve("!room"))
         assertEquals("carol_PHONE", index.sessionIdFor("!room"))
         assertNull(index.sessionIdFor("!other"))
     }
@@ -68,12 +74,23 @@ class PushSessionResolverTest {
     fun whenNoStoreKnowsTheRoomTheHomeserverThatGivesTheEventDecides() = runBlocking {
         val active = profile("alice_PHONE")
         val bob = profile("bob_PHONE", fetchable = setOf("!new"))
-        holder.setActiveSession(active)
-        val resolver = resolver(active, bob)
+        val resolver = resolver(active, active, bob)
 
         assertSame(bob, resolver.resolve("!new", "\$event"))
         assertSame(active, resolver.resolve("!unknown", "\$event"))
         assertSame(active, resolver.resolve("!unknown"))
         assertEquals(listOf(bob), resolver.resolveCandidates("!new", "\$event"))
+    }
+
+    @Test
+    fun withNoProfileInUseTheSelectedOneIsOpenedForAPushOfAnUnknownRoom() = runBlocking {
+        val alice = profile("alice_PHONE")
+        val bob = profile("bob_PHONE")
+        selectedProfileStore.sessionId = "bob_PHONE"
+
+        val session = resolver(null, alice, bob).resolve("!unknown")
+
+        assertSame(bob, session)
+        assertTrue(bob.isOpen())
     }
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_PstnDialActivity extends SimpleFragmentActivity imple
         // The null check is needed because initSavedStateHandleHolder may have skipped the
         // assignment.
         if (this.savedStateHandleHolder != null) {
-            this.savedStateHandleHolder.extras = null;
+            this.savedStateHandleHolder.clear();
         }
 
     }

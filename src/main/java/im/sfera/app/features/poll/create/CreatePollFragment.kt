@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
 
 class CreatePollFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var controller: CreatePollController
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (FragmentComponentManager(this).generatedComponent() as CreatePollFragment_GeneratedInjector).injectCreatePollFragment(this)

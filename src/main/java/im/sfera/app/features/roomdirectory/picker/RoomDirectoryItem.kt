@@ -10,6 +10,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class RoomDirectoryItem : VectorEpoxyModel<RoomDirectoryItem.Holder>(R.layout.item_room_directory_item) {
 
+    @EpoxyAttribute var checked: Boolean = false
     @EpoxyAttribute var directoryAvatarUrl: String? = null
     @EpoxyAttribute var directoryDescription: String? = null
     @EpoxyAttribute var directoryName: String? = null

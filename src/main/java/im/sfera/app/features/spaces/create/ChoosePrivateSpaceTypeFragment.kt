@@ -5,9 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.core.resources.StringProvider
 import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
 
 class ChoosePrivateSpaceTypeFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var stringProvider: StringProvider
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (FragmentComponentManager(this).generatedComponent() as ChoosePrivateSpaceTypeFragment_GeneratedInjector).injectChoosePrivateSpaceTypeFragment(this)

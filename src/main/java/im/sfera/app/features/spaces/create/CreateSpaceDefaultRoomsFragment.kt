@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
 
 class CreateSpaceDefaultRoomsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var epoxyController: SpaceDefaultRoomEpoxyController
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (FragmentComponentManager(this).generatedComponent() as CreateSpaceDefaultRoomsFragment_GeneratedInjector).injectCreateSpaceDefaultRoomsFragment(this)

@@ -9,6 +9,7 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 @EpoxyModelClass
 abstract class SpaceTopSummaryItem : VectorEpoxyModel<SpaceTopSummaryItem.Holder>(R.layout.item_space_top_summary_item) {
 
+    @EpoxyAttribute lateinit var formattedMemberCount: String
     @EpoxyAttribute var topic: String? = null
 
     class Holder : VectorEpoxyHolder()

@@ -27,6 +27,10 @@ internal abstract class AuthModule {
     @Module
     companion object {
         private const val DB_ALIAS = "matrix-sdk-auth"
+        private const val DB_NAME = "matrix-sdk-auth.realm"
+        private const val DB_DIR = "auth"
+
+        fun databaseFile(context: Context) = File(File(context.filesDir, DB_DIR), DB_NAME)
 
         /** The auth database: encrypted with a key kept in the Android keystore. */
         @JvmStatic
@@ -42,8 +46,8 @@ internal abstract class AuthModule {
             Realm.init(context)
             return RealmConfiguration.Builder()
                 .apply { realmKeysUtils.configureEncryption(this, DB_ALIAS) }
-                .name("matrix-sdk-auth.realm")
-                .directory(File(context.filesDir, "auth"))
+                .name(DB_NAME)
+                .directory(File(context.filesDir, DB_DIR))
                 .modules(AuthRealmModule())
                 .allowWritesOnUiThread(true)
                 .schemaVersion(AuthRealmMigration.SCHEMA_VERSION)

@@ -73,6 +73,13 @@ class RoomModeRulesTest {
     }
 
     @Test
+    fun `a filter that can't even be built lets the message speak`() = runBlocking {
+        val decider = MentionOnlyDecider { throw IllegalStateException("no session") }
+        val session = roomModeSession(emptyList())
+        assertEquals(MentionOnlyFilter.Decision.NotOurs, decider.decide(session, Event(type = EventType.MESSAGE, roomId = "!room")))
+    }
+
+    @Test
     fun `mentions only in an encrypted room is kept as a stored mode, and MUTE wins over it`() = runBlocking {
         val room = FakeRoom("!room", encrypted = true)
         val session = roomModeSession(listOf(room))

@@ -101,7 +101,7 @@ public abstract class Hilt_ThreadsActivity<VB extends ViewBinding> extends Vecto
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Drops the creation extras on destroy, so the holder does not keep them past this activity.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

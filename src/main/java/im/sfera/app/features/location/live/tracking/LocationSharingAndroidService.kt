@@ -9,6 +9,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LocationSharingAndroidService : Hilt_LocationSharingAndroidService() {
+    @Inject lateinit var liveLocationNotificationBuilder: LiveLocationNotificationBuilder
     @Inject lateinit var locationTracker: LocationTracker
     @Inject lateinit var activeSessionHolder: ActiveSessionHolder
     @Inject lateinit var getLiveLocationShareSummaryUseCase: GetLiveLocationShareSummaryUseCase

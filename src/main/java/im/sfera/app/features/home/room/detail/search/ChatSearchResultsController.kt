@@ -47,7 +47,7 @@ class ChatSearchResultsController @Inject constructor(
             add(
                 GenericFooterItem_().apply {
                     id("chat_search_no_results")
-                    text(stringProvider.getString(R.string.no_result_placeholder).toEpoxyCharSequence())
+                    text(this@ChatSearchResultsController.stringProvider.getString(R.string.no_result_placeholder).toEpoxyCharSequence())
                 }
             )
             return
@@ -84,7 +84,7 @@ class ChatSearchResultsController @Inject constructor(
     private fun EventAndSender.bodyOf(): CharSequence {
         val content =
             try {
-                MatrixJsonParser.getMoshi().adapter(MessageContent::class.java).fromJsonValue(event.clearContent)
+                MatrixJsonParser.getMoshi().adapter(MessageContent::class.java).fromJsonValue(event.getClearContent())
             } catch (e: Throwable) {
                 Timber.e(e, "To model failed : $e")
                 null

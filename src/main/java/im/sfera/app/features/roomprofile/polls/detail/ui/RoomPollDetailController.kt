@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 class RoomPollDetailController @Inject constructor(
         private val dateFormatter: VectorDateFormatter,
-)
+) {
+
+    interface Callback
+}

@@ -4,8 +4,10 @@ import androidx.annotation.ColorInt
 import im.sfera.app.core.resources.ColorProvider
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.math.abs
 
+@Singleton
 class MatrixItemColorProvider @Inject constructor(
     private val colorProvider: ColorProvider,
 ) {

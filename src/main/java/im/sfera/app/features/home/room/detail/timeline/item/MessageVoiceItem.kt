@@ -14,7 +14,7 @@ import java.util.List
 abstract class MessageVoiceItem : AbsMessageItem<MessageVoiceItem.Holder>(R.layout.item_message_voice) {
     @EpoxyAttribute lateinit var mxcUrl: String
     @EpoxyAttribute var duration: Int = 0
-    @EpoxyAttribute lateinit var waveform: List<Integer>
+    @EpoxyAttribute lateinit var waveform: List<Int>
     @EpoxyAttribute var izLocalFile: Boolean = false
     @EpoxyAttribute lateinit var contentUploadStateTrackerBinder: ContentUploadStateTrackerBinder
     @EpoxyAttribute lateinit var contentDownloadStateTrackerBinder: ContentDownloadStateTrackerBinder

@@ -81,7 +81,7 @@ public abstract class Hilt_InvitesActivity<VB extends ViewBinding> extends Vecto
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Drops the extras reference once the activity is destroyed.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -1,0 +1,4 @@
+package im.sfera.app.core.contacts
+
+/** A contact of the device's address book. */
+class MappedContact

@@ -1,0 +1,21 @@
+package im.sfera.app.features.contactsbook
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class ContactsBookFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var contactsBookController: ContactsBookController
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as ContactsBookFragment_GeneratedInjector).injectContactsBookFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,30 @@
+package im.sfera.app.features.home.room.detail.timeline.item
+
+import android.text.method.MovementMethod
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyHolder
+import im.sfera.app.features.home.room.detail.timeline.TimelineEventController
+import im.sfera.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
+import im.sfera.app.features.media.ImageContentRenderer
+import im.sfera.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
+import io.noties.markwon.MarkwonPlugin
+import java.util.List
+
+@EpoxyModelClass
+abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>(R.layout.item_message_text) {
+    @EpoxyAttribute var bindingOptions: BindingOptions? = null
+    @EpoxyAttribute var encryptedPlaceholder: Boolean = false
+    @EpoxyAttribute var movementMethod: MovementMethod? = null
+    @EpoxyAttribute var previewUrlCallback: TimelineEventController.PreviewUrlCallback? = null
+    @EpoxyAttribute var previewUrlRetriever: PreviewUrlRetriever? = null
+    @EpoxyAttribute var imageContentRenderer: ImageContentRenderer? = null
+    @EpoxyAttribute var searchForPills: Boolean = false
+    @EpoxyAttribute var useBigFont: Boolean = false
+    @EpoxyAttribute var useRichTextEditorStyle: Boolean = false
+    @EpoxyAttribute var markwonPlugins: List<@JvmWildcard MarkwonPlugin>? = null
+    @EpoxyAttribute var message: EpoxyCharSequence? = null
+
+    class Holder : VectorEpoxyHolder()
+}

@@ -1,0 +1,23 @@
+package im.sfera.app.features.matrixto
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import im.sfera.app.features.home.AvatarRenderer
+import javax.inject.Inject
+
+class MatrixToRoomSpaceFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+    @Inject lateinit var spaceCardRenderer: SpaceCardRenderer
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as MatrixToRoomSpaceFragment_GeneratedInjector).injectMatrixToRoomSpaceFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

@@ -1,0 +1,24 @@
+package im.sfera.app.features.roomprofile.notifications
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import im.sfera.app.features.home.AvatarRenderer
+import javax.inject.Inject
+
+class RoomNotificationSettingsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var viewModelFactory: RoomNotificationSettingsViewModel.Factory
+    @Inject lateinit var roomNotificationSettingsController: RoomNotificationSettingsController
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as RoomNotificationSettingsFragment_GeneratedInjector).injectRoomNotificationSettingsFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}

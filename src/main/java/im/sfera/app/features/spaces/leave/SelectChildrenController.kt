@@ -1,0 +1,10 @@
+package im.sfera.app.features.spaces.leave
+
+import im.sfera.app.core.resources.StringProvider
+import im.sfera.app.features.home.AvatarRenderer
+import javax.inject.Inject
+
+class SelectChildrenController @Inject constructor(
+        private val avatarRenderer: AvatarRenderer,
+        private val stringProvider: StringProvider,
+)

@@ -1,0 +1,21 @@
+package im.sfera.app.features.spaces.manage
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.platform.VectorBaseFragment
+import im.sfera.app.databinding.FragmentGenericRecyclerBinding
+import javax.inject.Inject
+
+class SpaceManageRoomsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+    @Inject lateinit var epoxyController: SpaceManageRoomsController
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as SpaceManageRoomsFragment_GeneratedInjector).injectSpaceManageRoomsFragment(this)
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+}
