@@ -13,6 +13,7 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
         super.onCreate()
         // The screens' view models (Mavericks) are made through the app graph.
         Mavericks.initialize(this)
+        singletonEntryPoint().notificationUtils().createNotificationChannels()
         // The daily update check, while automatic checks are on.
         if (singletonEntryPoint().appUpdateStore().checksAutomatically) AppUpdateScheduler.scheduleDaily(this)
     }

@@ -187,6 +187,7 @@ public final class VectorApplication_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
+      im.sfera.app.features.MainActivity_GeneratedInjector,
       im.sfera.app.features.analytics.ui.consent.AnalyticsOptInActivity_GeneratedInjector,
       im.sfera.app.features.appupdate.AppUpdateActivity_GeneratedInjector,
       im.sfera.app.features.attachments.preview.AttachmentsPreviewActivity_GeneratedInjector,

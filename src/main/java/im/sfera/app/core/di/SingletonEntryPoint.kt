@@ -11,6 +11,7 @@ import im.sfera.app.features.appupdate.AppUpdateNotifier
 import im.sfera.app.features.appupdate.AppUpdateStore
 import im.sfera.app.features.home.room.list.home.folders.TimedMuteScheduler
 import im.sfera.app.features.navigation.Navigator
+import im.sfera.app.features.notifications.NotificationUtils
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 
@@ -22,6 +23,8 @@ interface SingletonEntryPoint {
     fun activeSessionHolder(): ActiveSessionHolder
 
     fun navigator(): Navigator
+
+    fun notificationUtils(): NotificationUtils
 
     fun authenticationService(): AuthenticationService
 

@@ -54,7 +54,7 @@ class VectorPushHandler @Inject constructor(
         val eventId = pushData.eventId ?: return
         runCatching {
             val event = session.eventService().getEvent(roomId, eventId)
-            val notifiableEvent = notifiableEventResolver.resolveEvent(event, session, isNoisy = true) ?: return
+            val notifiableEvent = notifiableEventResolver.resolveInMemoryEvent(session, event) ?: return
             notificationDrawerManager.updateEvents { onNotifiableEventReceived(it, notifiableEvent) }
         }.onFailure { Timber.tag(VectorPushHandlerKt.loggerTag.value).e(it, "Could not notify the event of a push") }
     }

@@ -85,7 +85,7 @@ public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBa
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Dropping the extras on destroy stops them from being held past this activity.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

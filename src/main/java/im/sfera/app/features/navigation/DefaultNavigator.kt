@@ -8,6 +8,8 @@ import im.sfera.app.features.VectorFeatures
 import im.sfera.app.features.analytics.AnalyticsTracker
 import im.sfera.app.features.analytics.plan.ViewRoom
 import im.sfera.app.features.crypto.verification.SupportedVerificationMethodsProvider
+import im.sfera.app.features.home.room.detail.RoomDetailActivity
+import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
 import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.app.features.widgets.WidgetArgsBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +30,6 @@ class DefaultNavigator @Inject constructor(
 ) : Navigator {
 
     override fun openRoom(context: Context, roomId: String, trigger: ViewRoom.Trigger?) {
-        TODO("starts RoomDetailActivity once features/home is in the build")
+        context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId)))
     }
 }

@@ -24,7 +24,8 @@ class NotificationUtils @Inject constructor(
         private val actionIds: NotificationActionIds,
 ) {
 
-    init {
+    /** The channels that the app's notifications (messages, app updates) are posted on; made at the program's start. */
+    fun createNotificationChannels() {
         NotificationManagerCompat.from(context).createNotificationChannelsCompat(
                 listOf(
                         NotificationChannelCompat.Builder(NOISY_NOTIFICATION_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)

@@ -79,7 +79,7 @@ public abstract class Hilt_RoomDetailActivity<VB extends ViewBinding> extends Ve
     // Drops the reference to this activity's creation extras. The holder is null when the
     // application holds no components.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -52,7 +52,7 @@ class ChatSearchResultsBottomSheet :
         // The listener is cleared so the controller stops calling into this sheet once its view is
         // gone.
         views.bottomSheetRecyclerView.cleanup()
-        controller.setListener(null)
+        controller.listener = null
         super.onDestroyView()
     }
 
@@ -74,7 +74,7 @@ class ChatSearchResultsBottomSheet :
             hasFixedSize = false,
             disableItemAnimation = true
         )
-        controller.setListener(this)
+        controller.listener = this
 
         views.bottomSheetRecyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
@@ -93,7 +93,7 @@ class ChatSearchResultsBottomSheet :
             }
         })
 
-        onEach(viewModel) { state ->
+        viewModel.onEach { state ->
             views.bottomSheetTitle.text = if (state.hasMore) {
                 // When the total is unknown, the loaded match count stands in for it, so both
                 // numbers show the same value.

@@ -23,7 +23,7 @@ abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>(R.layout
     @EpoxyAttribute var searchForPills: Boolean = false
     @EpoxyAttribute var useBigFont: Boolean = false
     @EpoxyAttribute var useRichTextEditorStyle: Boolean = false
-    @EpoxyAttribute var markwonPlugins: List<@JvmWildcard MarkwonPlugin>? = null
+    @EpoxyAttribute var markwonPlugins: List<out MarkwonPlugin>? = null
     @EpoxyAttribute var message: EpoxyCharSequence? = null
 
     class Holder : VectorEpoxyHolder()

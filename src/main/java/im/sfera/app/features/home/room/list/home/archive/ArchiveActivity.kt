@@ -2,11 +2,10 @@ package im.sfera.app.features.home.room.list.home.archive
 
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.core.extensions.addFragment
-import im.sfera.app.core.platform.VectorBaseActivity
 import im.sfera.app.databinding.ActivitySimpleBinding
 
 @AndroidEntryPoint
-class ArchiveActivity : VectorBaseActivity<ActivitySimpleBinding>() {
+class ArchiveActivity : Hilt_ArchiveActivity<ActivitySimpleBinding>() {
     override fun getBinding(): ActivitySimpleBinding{
         return ActivitySimpleBinding.inflate(layoutInflater)
     }

@@ -10,7 +10,6 @@ import im.sfera.app.R
 import im.sfera.app.core.extensions.cleanup
 import im.sfera.app.core.extensions.configureWith
 import im.sfera.app.core.platform.StateView
-import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.core.resources.UserPreferencesProvider
 import im.sfera.app.databinding.FragmentArchiveBinding
 import im.sfera.app.features.analytics.plan.ViewRoom
@@ -29,7 +28,7 @@ import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
 import org.gallarel.android.sdk.flow.flow
 
 @AndroidEntryPoint
-class ArchiveFragment : VectorBaseFragment<FragmentArchiveBinding>(), RoomListListener {
+class ArchiveFragment : Hilt_ArchiveFragment<FragmentArchiveBinding>(), RoomListListener {
 
     @Inject
     lateinit var controller: ArchiveController

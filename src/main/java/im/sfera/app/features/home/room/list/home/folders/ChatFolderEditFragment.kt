@@ -53,14 +53,14 @@ class ChatFolderEditFragment :
         super.onViewCreated(view, savedInstanceState)
 
         views.genericRecyclerView.configureWith(controller)
-        controller.setListener(this)
+        controller.listener = this
 
         // State is built only once per fragment instance, so unsaved edits survive the view being
         // destroyed and recreated while the fragment stays alive.
         if (!::state.isInitialized) {
             val args = arguments?.getParcelable<Args>("mavericks:arg")
             val folder = args?.folderId?.let { id ->
-                chatFoldersStore.folders.firstOrNull { it.id == id }
+                chatFoldersStore.getFolders().firstOrNull { it.id == id }
             }
             val rooms = session.roomService().getRoomSummaries(
                 roomSummaryQueryParams { memberships = listOf(Membership.JOIN) }
@@ -73,8 +73,8 @@ class ChatFolderEditFragment :
                 excludeRoomIds = folder?.excludeRooms?.toSet() ?: emptySet(),
                 includeTypes = folder?.includeTypes?.toSet() ?: emptySet(),
                 excludeStates = folder?.excludeStates?.toSet() ?: emptySet(),
-                allRooms = rooms,
-                isEditing = folder != null,
+                rooms = rooms,
+                isExisting = folder != null,
             )
         }
         controller.setData(state)
@@ -110,8 +110,8 @@ class ChatFolderEditFragment :
         val rules = if (forExcluded) state.excludeStates else state.includeTypes
         (activity as? ChatFoldersActivity)?.openChatPicker(
             forExcluded = forExcluded,
-            existingRoomIds = ids.toList(),
-            existingRules = rules.toList(),
+            roomIds = ids.toList(),
+            rules = rules.toList(),
         )
     }
 
@@ -157,7 +157,7 @@ class ChatFolderEditFragment :
         views.genericRecyclerView.cleanup()
         // The listener is cleared so the controller does not keep calling this fragment after its
         // view is gone.
-        controller.setListener(null)
+        controller.listener = null
         super.onDestroyView()
     }
 }

@@ -73,7 +73,7 @@ class ChatFolderPickerFragment :
             // fragment starts again from its arguments.
             state = ChatFolderPickerState(
                 forExcluded = forExcluded,
-                joinedRooms = joinedRooms,
+                rooms = joinedRooms,
                 pickedRoomIds = initialArgs?.roomIds?.toSet() ?: emptySet(),
                 pickedRules = initialArgs?.rules?.toSet() ?: emptySet(),
                 query = "",

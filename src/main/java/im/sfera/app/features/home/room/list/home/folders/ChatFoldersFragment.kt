@@ -35,7 +35,7 @@ class ChatFoldersFragment : Hilt_ChatFoldersFragment<FragmentGenericRecyclerBind
     }
 
     private fun setupReordering() {
-        EpoxyTouchHelper.DragBuilder(controller)
+        EpoxyTouchHelper.initDragging(controller)
             .withRecyclerView(views.genericRecyclerView)
             .forVerticalList()
             .withTarget(ChatFolderItem::class.java)
@@ -69,15 +69,15 @@ class ChatFoldersFragment : Hilt_ChatFoldersFragment<FragmentGenericRecyclerBind
         super.onViewCreated(view, savedInstanceState)
 
         views.genericRecyclerView.configureWith(controller)
-        controller.setListener(this)
+        controller.listener = this
 
-        chatFoldersStore.foldersFlow.onEach { foldersList ->
+        chatFoldersStore.getFoldersFlow().onEach { foldersList ->
             folders = foldersList
             val rooms = session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) })
             val mutedRoomIds = mutedRoomsSource.getMutedRoomIds()
             val unreadRoomIds = getChatUnreadUseCase.unreadRoomIds(rooms)
             val chatCounts = foldersList.associate { it.id to it.resolveRooms(rooms, mutedRoomIds, unreadRoomIds).size }
-            controller.setChatCounts(chatCounts)
+            controller.chatCounts = chatCounts
             controller.setData(foldersList)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -97,7 +97,7 @@ class ChatFoldersFragment : Hilt_ChatFoldersFragment<FragmentGenericRecyclerBind
 
     override fun onDestroyView() {
         views.genericRecyclerView.cleanup()
-        controller.setListener(null)
+        controller.listener = null
         super.onDestroyView()
     }
 }

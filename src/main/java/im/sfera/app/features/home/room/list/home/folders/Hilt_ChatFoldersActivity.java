@@ -50,7 +50,7 @@ public abstract class Hilt_ChatFoldersActivity extends SimpleFragmentActivity im
         super.onDestroy();
         // Drop the creation extras held for the saved state handle
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.setExtras(null);
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -1,0 +1,59 @@
+package im.sfera.app.features
+
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import im.sfera.app.core.extensions.singletonEntryPoint
+import im.sfera.app.core.pushers.ProfilePushersUpdater
+import im.sfera.app.core.pushers.RoomProfileIndex
+import im.sfera.app.core.session.SelectedProfileStore
+import im.sfera.app.databinding.ActivityBinding
+import im.sfera.app.features.analytics.VectorAnalytics
+import im.sfera.app.features.home.HomeActivity
+import im.sfera.app.features.home.ShortcutsHandler
+import im.sfera.app.features.notifications.NotificationDrawerManager
+import im.sfera.app.features.onboarding.OnboardingActivity
+import im.sfera.app.features.pin.lockscreen.crypto.LockScreenKeyRepository
+import im.sfera.app.features.pin.lockscreen.pincode.PinCodeHelper
+import im.sfera.app.features.popup.PopupAlertManager
+import im.sfera.app.features.ui.UiStateRepository
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import javax.inject.Inject
+
+/**
+ * The launcher: opens the signed-in profile that was selected last (or the first one signed in) and
+ * goes home or, with no profile signed in, starts the onboarding that a new user sees first.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity<ActivityBinding>() {
+    @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
+    @Inject lateinit var uiStateRepository: UiStateRepository
+    @Inject lateinit var shortcutsHandler: ShortcutsHandler
+    @Inject lateinit var pinCodeHelper: PinCodeHelper
+    @Inject lateinit var popupAlertManager: PopupAlertManager
+    @Inject lateinit var vectorAnalytics: VectorAnalytics
+    @Inject lateinit var lockScreenKeyRepository: LockScreenKeyRepository
+    @Inject lateinit var authenticationService: AuthenticationService
+    @Inject lateinit var selectedProfileStore: SelectedProfileStore
+    @Inject lateinit var roomProfileIndex: RoomProfileIndex
+    @Inject lateinit var profilePushersUpdater: ProfilePushersUpdater
+
+    override fun getBinding() = ActivityBinding.inflate(layoutInflater)
+
+    override fun initUiAndData() {
+        // The selected profile, or else the first one signed in, opened and made active.
+        val session = activeSessionHolder.getOrInitializeSession()
+        if (session == null) {
+            startActivity(OnboardingActivity.newIntent(this))
+        } else {
+            selectedProfileStore.sessionId = session.sessionId
+            // This profile's rooms are known to be its, and the other signed-in profiles keep getting pushes.
+            profilePushersUpdater.rememberRooms(session)
+            singletonEntryPoint().appCoroutineScope().launch {
+                profilePushersUpdater.updateSleepingProfiles(session.sessionId)
+            }
+            startActivity(Intent(this, HomeActivity::class.java))
+        }
+        finish()
+    }
+}

@@ -1,0 +1,148 @@
+package im.sfera.app.features.home.room.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.args
+import com.airbnb.mvrx.fragmentViewModel
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.snackbar.Snackbar
+import dagger.hilt.android.AndroidEntryPoint
+import im.sfera.app.R
+import im.sfera.app.core.date.VectorDateFormatter
+import im.sfera.app.core.dialogs.GalleryOrCameraDialogHelperFactory
+import im.sfera.app.core.resources.ColorProvider
+import im.sfera.app.core.resources.UserPreferencesProvider
+import im.sfera.app.core.utils.DimensionConverter
+import im.sfera.app.databinding.FragmentTimelineBinding
+import im.sfera.app.features.VectorFeatures
+import im.sfera.app.features.attachments.ShareIntentHandler
+import im.sfera.app.features.call.webrtc.WebRtcCallManager
+import im.sfera.app.features.home.AvatarRenderer
+import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
+import im.sfera.app.features.home.room.detail.search.ChatSearchAction
+import im.sfera.app.features.home.room.detail.search.ChatSearchResultsBottomSheet
+import im.sfera.app.features.home.room.detail.search.ChatSearchSenderBottomSheet
+import im.sfera.app.features.home.room.detail.search.ChatSearchViewEvents
+import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
+import im.sfera.app.features.home.room.detail.timeline.DateThatFollowsTheScroll
+import im.sfera.app.features.home.room.detail.timeline.TimelineEventController
+import im.sfera.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.sfera.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
+import im.sfera.app.features.home.room.list.usecase.GetChatUnreadUseCase
+import im.sfera.app.features.home.room.threads.ThreadsManager
+import im.sfera.app.features.html.EventHtmlRenderer
+import im.sfera.app.features.media.ImageContentRenderer
+import im.sfera.app.features.notifications.NotificationDrawerManager
+import im.sfera.app.features.notifications.NotificationUtils
+import im.sfera.app.features.permalink.PermalinkFactory
+import im.sfera.app.features.permalink.PermalinkHandler
+import im.sfera.app.features.settings.VectorPreferences
+import im.sfera.lib.core.utils.timer.Clock
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.getRoom
+
+/**
+ * A room's timeline, with the in-room search bar: the query is searched as it is typed, the
+ * arrows step through the matches, and the bar opens the list of matches, the sender filter and
+ * the jump to a date. A match that is jumped to is highlighted.
+ */
+@AndroidEntryPoint
+class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
+    @Inject lateinit var audioMessagePlaybackTracker: AudioMessagePlaybackTracker
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+    @Inject lateinit var callManager: WebRtcCallManager
+    @Inject lateinit var clock: Clock
+    @Inject lateinit var colorProvider: ColorProvider
+    @Inject lateinit var dateFormatter: VectorDateFormatter
+    @Inject lateinit var dimensionConverter: DimensionConverter
+    @Inject lateinit var eventHtmlRenderer: EventHtmlRenderer
+    @Inject lateinit var galleryOrCameraDialogHelperFactory: GalleryOrCameraDialogHelperFactory
+    @Inject lateinit var getChatUnreadUseCase: GetChatUnreadUseCase
+    @Inject lateinit var imageContentRenderer: ImageContentRenderer
+    @Inject lateinit var matrixItemColorProvider: MatrixItemColorProvider
+    @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
+    @Inject lateinit var notificationUtils: NotificationUtils
+    @Inject lateinit var permalinkFactory: PermalinkFactory
+    @Inject lateinit var permalinkHandler: PermalinkHandler
+    @Inject lateinit var roomDetailPendingActionStore: RoomDetailPendingActionStore
+    @Inject lateinit var session: Session
+    @Inject lateinit var shareIntentHandler: ShareIntentHandler
+    @Inject lateinit var threadsManager: ThreadsManager
+    @Inject lateinit var timelineEventController: TimelineEventController
+    @Inject lateinit var userPreferencesProvider: UserPreferencesProvider
+    @Inject lateinit var vectorFeatures: VectorFeatures
+    @Inject lateinit var vectorPreferences: VectorPreferences
+
+    private val timelineArgs: TimelineArgs by args()
+    private val chatSearchViewModel: ChatSearchViewModel by fragmentViewModel()
+
+    private var dateThatFollowsTheScroll: DateThatFollowsTheScroll? = null
+    private var highlightGeneration = 0
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.includeRoomToolbar.roomToolbarTitleView.text =
+            session.getRoom(timelineArgs.roomId)?.roomSummary()?.displayName ?: timelineArgs.roomId
+        views.roomToolbar.menu.add(R.string.search_in_room).setOnMenuItemClickListener {
+            chatSearchViewModel.handle(ChatSearchAction.Open(""))
+            true
+        }
+        val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true)
+        views.timelineRecyclerView.layoutManager = layoutManager
+        views.timelineRecyclerView.adapter = timelineEventController.adapter
+        dateThatFollowsTheScroll = DateThatFollowsTheScroll(views.timelineScrollingDate, layoutManager, timelineEventController, dateFormatter)
+            .also { views.timelineRecyclerView.addOnScrollListener(it) }
+        val highlight = TimelineEventHighlight(views.timelineRecyclerView, TimelineEventHighlight.Timing())
+        viewLifecycleOwner.lifecycle.addObserver(highlight)
+        setupSearchBar()
+        chatSearchViewModel.viewEvents.stream()
+            .onEach { event ->
+                when (event) {
+                    is ChatSearchViewEvents.JumpToEvent -> highlight.setTarget(event.eventId, ++highlightGeneration)
+                    ChatSearchViewEvents.NothingOnThatDay -> Snackbar.make(views.root, R.string.search_nothing_on_that_day, Snackbar.LENGTH_SHORT).show()
+                    is ChatSearchViewEvents.Failure -> Snackbar.make(views.root, R.string.search_failed, Snackbar.LENGTH_SHORT).show()
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun setupSearchBar() {
+        val bar = views.includeChatSearchBar
+        bar.chatSearchInput.setText(timelineArgs.searchTerm.orEmpty())
+        bar.chatSearchInput.doAfterTextChanged { chatSearchViewModel.handle(ChatSearchAction.QueryChanged(it?.toString().orEmpty())) }
+        bar.chatSearchOlder.setOnClickListener { chatSearchViewModel.handle(ChatSearchAction.OlderMatch) }
+        bar.chatSearchNewer.setOnClickListener { chatSearchViewModel.handle(ChatSearchAction.NewerMatch) }
+        bar.chatSearchClose.setOnClickListener { chatSearchViewModel.handle(ChatSearchAction.Close) }
+        bar.chatSearchResults.setOnClickListener { ChatSearchResultsBottomSheet.show(childFragmentManager) }
+        bar.chatSearchSender.setOnClickListener { ChatSearchSenderBottomSheet.show(childFragmentManager) }
+        bar.chatSearchDate.setOnClickListener {
+            MaterialDatePicker.Builder.datePicker().build().apply {
+                addOnPositiveButtonClickListener { day -> chatSearchViewModel.handle(ChatSearchAction.JumpToDate(day)) }
+            }.show(childFragmentManager, "CHAT_SEARCH_DATE")
+        }
+        chatSearchViewModel.onEach { state ->
+            bar.root.isVisible = state.isOpen
+            bar.chatSearchCounter.text = state.position
+            bar.chatSearchOlder.isEnabled = state.hasOlder
+            bar.chatSearchNewer.isEnabled = state.hasNewer
+        }
+    }
+
+    override fun onDestroyView() {
+        dateThatFollowsTheScroll?.stop()
+        dateThatFollowsTheScroll = null
+        views.timelineRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+}
