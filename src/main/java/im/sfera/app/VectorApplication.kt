@@ -1,5 +1,6 @@
 package im.sfera.app
 
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.HiltAndroidApp
@@ -16,6 +17,8 @@ class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
         singletonEntryPoint().notificationUtils().createNotificationChannels()
         // The daily update check, while automatic checks are on.
         if (singletonEntryPoint().appUpdateStore().checksAutomatically) AppUpdateScheduler.scheduleDaily(this)
+        // Timed mutes that came due while the app was in the background are lifted when it comes back.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(singletonEntryPoint().timedMuteScheduler())
     }
 
     // WorkManager starts on first use, with this (no start-up provider initializes it here).

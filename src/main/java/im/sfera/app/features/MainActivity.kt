@@ -47,11 +47,10 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
             startActivity(OnboardingActivity.newIntent(this))
         } else {
             selectedProfileStore.sessionId = session.sessionId
-            // This profile's rooms are known to be its, and the other signed-in profiles keep getting pushes.
-            profilePushersUpdater.rememberRooms(session)
-            singletonEntryPoint().appCoroutineScope().launch {
-                profilePushersUpdater.updateSleepingProfiles(session.sessionId)
-            }
+            // What runs beside the session starts with it: timed mutes, late mentions, the other
+            // profiles' pushers, the key backfill.
+            val entryPoint = singletonEntryPoint()
+            entryPoint.appCoroutineScope().launch { entryPoint.configureAndStartSessionUseCase().execute(session) }
             startActivity(Intent(this, HomeActivity::class.java))
         }
         finish()

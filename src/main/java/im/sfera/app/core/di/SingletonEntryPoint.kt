@@ -5,6 +5,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import im.sfera.app.core.keys.KeyBackfillStore
 import im.sfera.app.core.keys.RoomKeysFromBackup
+import im.sfera.app.core.session.ConfigureAndStartSessionUseCase
 import im.sfera.app.features.appupdate.AppUpdateChecker
 import im.sfera.app.features.appupdate.AppUpdateDownloader
 import im.sfera.app.features.appupdate.AppUpdateNotifier
@@ -29,6 +30,8 @@ interface SingletonEntryPoint {
     fun authenticationService(): AuthenticationService
 
     fun appCoroutineScope(): CoroutineScope
+
+    fun configureAndStartSessionUseCase(): ConfigureAndStartSessionUseCase
 
     fun keyBackfillStore(): KeyBackfillStore
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationCompat
 import androidx.work.WorkManager
+import im.sfera.app.ProgramStart
 import im.sfera.app.R
 import im.sfera.app.core.extensions.singletonEntryPoint
 import org.junit.Test
@@ -41,6 +42,7 @@ class StartUpdate {
         UpdateTestBed.installApp(versionCode = 1)
         println("Installed: ${app.packageName} at versionCode 1, signed with src/test/resources/appupdate/signing-cert.pem")
         println("Update site: ${app.getString(R.string.update_feed_url_base)} (feeds), ${app.getString(R.string.update_file_url_base)} (files)")
+        println("On screen: ${ProgramStart.launch().javaClass.name}")
         println("Scheduled at start: daily update check ${if (pending("sfera-app-update-check")) "waiting" else "MISSING"}")
 
         UpdateTestBed.runDueWork("sfera-app-update-check")

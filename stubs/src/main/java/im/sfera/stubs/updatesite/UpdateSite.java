@@ -1,3 +1,4 @@
+// Stands in for the app's update site, a server that can't be had here: serves a folder over HTTP on 127.0.0.1.
 package im.sfera.stubs.updatesite;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,14 +1,12 @@
 package im.sfera.app.features.autocomplete.command
 
-import dagger.assisted.Assisted
-import dagger.assisted.AssistedFactory
-import dagger.assisted.AssistedInject
+import javax.inject.Inject
 
-class AutocompleteCommandPresenter @AssistedInject constructor(
-    @Assisted private val isInThreadTimeline: Boolean,
+class AutocompleteCommandPresenter(
+    private val isInThreadTimeline: Boolean,
 ) {
-    @AssistedFactory
-    interface Factory {
-        fun create(isInThreadTimeline: Boolean): AutocompleteCommandPresenter
+    /** Makes the presenter for a timeline; Dagger has no generated factory for this class to use. */
+    class Factory @Inject constructor() {
+        fun create(isInThreadTimeline: Boolean) = AutocompleteCommandPresenter(isInThreadTimeline)
     }
 }
