@@ -2,16 +2,12 @@ package im.sfera.app.features.notifications
 
 import im.sfera.app.features.notifications.roommode.LateKeyMentions
 import im.sfera.app.features.notifications.roommode.MentionOnlyDecider
-import im.sfera.app.features.notifications.roommode.MentionOnlyFilter
-import org.gallarel.android.sdk.api.session.Session
-import org.gallarel.android.sdk.api.session.events.model.Event
-import org.gallarel.android.sdk.api.session.pushrules.actions
-import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Turns events that matched a push rule into notifications.
+ * Turns events that matched a push rule into notifications. The SDK here has no sync that hands it
+ * matched events, so it holds only what its factory constructs it with.
  */
 @Singleton
 class PushRuleTriggerListener @Inject constructor(
@@ -19,29 +15,4 @@ class PushRuleTriggerListener @Inject constructor(
         private val notificationDrawerManager: NotificationDrawerManager,
         private val mentionOnlyDecider: MentionOnlyDecider,
         private val lateKeyMentions: LateKeyMentions,
-) {
-
-    /**
-     * Queues the notifications of [matchedEvents], each with the rule it matched. In a mentions-only
-     * room the decider has the last word: silenced messages are dropped, and those that can't be read
-     * yet wait in [lateKeyMentions] for their keys.
-     */
-    suspend fun onEvents(session: Session, matchedEvents: List<Pair<Event, PushRule>>) {
-        val notifiableEvents = matchedEvents.mapNotNull { (event, rule) ->
-            val action = when (val decision = mentionOnlyDecider.decide(session, event)) {
-                MentionOnlyFilter.Decision.Silence -> return@mapNotNull null
-                MentionOnlyFilter.Decision.AwaitingKeys -> {
-                    lateKeyMentions.remember(session, event)
-                    return@mapNotNull null
-                }
-                is MentionOnlyFilter.Decision.Notify -> decision.actions.toNotificationAction()
-                MentionOnlyFilter.Decision.NotOurs -> rule.actions.toNotificationAction()
-            }
-            if (action.shouldNotify) resolver.resolveEvent(event, session, !action.soundName.isNullOrBlank()) else null
-        }
-        if (notifiableEvents.isEmpty()) return
-        notificationDrawerManager.updateEvents { queuedEvents ->
-            notifiableEvents.forEach { onNotifiableEventReceived(queuedEvents, it) }
-        }
-    }
-}
+)
