@@ -112,7 +112,6 @@ public final class VectorApplication_HiltComponents {
           ApplicationContextModule.class,
           im.sfera.app.di.FlavorModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-          im.sfera.app.features.home.di.HomeViewModelModule.class,
           im.sfera.app.features.invite.di.InviteModule.class,
           im.sfera.app.features.pin.lockscreen.di.LockScreenModule.class,
           im.sfera.app.core.di.MavericksViewModelModule.class,

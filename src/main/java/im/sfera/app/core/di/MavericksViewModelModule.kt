@@ -7,7 +7,10 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
+import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
+import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
+import im.sfera.app.features.search.GlobalSearchViewModel
 
 /**
  * The view models' assisted factories, keyed by view model class: one
@@ -24,4 +27,19 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(OnboardingViewModel::class)
     fun onboardingViewModelFactory(factory: OnboardingViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(HomeRoomListViewModel::class)
+    fun homeRoomListViewModelFactory(factory: HomeRoomListViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(GlobalSearchViewModel::class)
+    fun globalSearchViewModelFactory(factory: GlobalSearchViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(ChatSearchViewModel::class)
+    fun chatSearchViewModelFactory(factory: ChatSearchViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -37,13 +37,6 @@ public abstract class ErrorWithRetryItem extends VectorEpoxyModel<ErrorWithRetry
     return listener;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.textView.setText(text);
-    ClickListenerKt.onClick(holder.button, listener);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public TextView textView;
     public Button button;

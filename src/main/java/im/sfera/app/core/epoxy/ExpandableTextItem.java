@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
 
 /**
- * A text cut to a few lines that shows all of it when clicked.
+ * A text cut to a few lines.
  */
 @EpoxyModelClass
 public abstract class ExpandableTextItem extends VectorEpoxyModel<ExpandableTextItem.Holder> {
@@ -43,15 +43,6 @@ public abstract class ExpandableTextItem extends VectorEpoxyModel<ExpandableText
   @Nullable
   public MovementMethod getMovementMethod() {
     return movementMethod;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.content.setText(content);
-    holder.content.setMovementMethod(movementMethod);
-    holder.content.setMaxLines(maxLines);
-    holder.view.setOnClickListener(v -> holder.content.setMaxLines(holder.content.getMaxLines() == maxLines ? Integer.MAX_VALUE : maxLines));
   }
 
   public static class Holder extends VectorEpoxyHolder {

@@ -1,6 +1,5 @@
 package im.sfera.app.core.epoxy;
 
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -48,20 +47,6 @@ public abstract class FontScaleItem extends VectorEpoxyModel<FontScaleItem.Holde
   @Nullable
   public CompoundButton.OnCheckedChangeListener getCheckChangeListener() {
     return checkChangeListener;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.radioButton.setOnCheckedChangeListener(null);
-    holder.radioButton.setChecked(selected);
-    holder.radioButton.setEnabled(enabled);
-    holder.textView.setEnabled(enabled);
-    if (fontScale != null) {
-      holder.textView.setText(fontScale.getNameResId());
-      holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f * fontScale.getScale());
-    }
-    holder.radioButton.setOnCheckedChangeListener(checkChangeListener);
   }
 
   public static class Holder extends VectorEpoxyHolder {

@@ -29,12 +29,6 @@ public abstract class FontScaleSectionItem extends VectorEpoxyModel<FontScaleSec
     this.sectionName = sectionName;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.textView.setText(sectionName);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public TextView textView;
 

@@ -34,14 +34,6 @@ public abstract class FontScaleUseSystemSettingsItem extends VectorEpoxyModel<Fo
     return checkChangeListener;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.checkBox.setOnCheckedChangeListener(null);
-    holder.checkBox.setChecked(useSystemSettings);
-    holder.checkBox.setOnCheckedChangeListener(checkChangeListener);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public CheckBox checkBox;
     public TextView textView;

@@ -26,12 +26,6 @@ public abstract class HelpFooterItem extends VectorEpoxyModel<HelpFooterItem.Hol
     return text;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.text.setText(text);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public TextView text;
 

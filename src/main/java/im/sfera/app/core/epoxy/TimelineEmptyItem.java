@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
 
 /**
- * An empty row that stands for an event the timeline does not show; one that is not blank keeps a height of one pixel.
+ * An empty row that stands for an event the timeline does not show.
  */
 @EpoxyModelClass
 public abstract class TimelineEmptyItem extends VectorEpoxyModel<TimelineEmptyItem.Holder> {
@@ -31,12 +31,6 @@ public abstract class TimelineEmptyItem extends VectorEpoxyModel<TimelineEmptyIt
 
   public boolean getNotBlank() {
     return notBlank;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.view.getLayoutParams().height = notBlank ? 1 : 0;
   }
 
   public static class Holder extends VectorEpoxyHolder {

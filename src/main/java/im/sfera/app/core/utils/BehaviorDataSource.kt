@@ -13,9 +13,6 @@ open class BehaviorDataSource<T>(private val defaultValue: T? = null) : MutableD
         defaultValue?.let { tryEmit(it) }
     }
 
-    val currentValue: T?
-        get() = flow.replayCache.firstOrNull()
-
     override fun stream(): Flow<T> = flow
 
     override fun post(event: T) {

@@ -19,7 +19,5 @@ class AttachmentTypeSelectorViewModel @AssistedInject constructor(
         override fun create(initialState: AttachmentTypeSelectorViewState): AttachmentTypeSelectorViewModel
     }
 
-    override fun handle(action: AttachmentTypeSelectorAction) = when (action) {
-        is AttachmentTypeSelectorAction.ToggleTextFormatting -> setState { copy(isTextFormattingEnabled = action.isEnabled) }
-    }
+    override fun handle(action: AttachmentTypeSelectorAction) = Unit
 }

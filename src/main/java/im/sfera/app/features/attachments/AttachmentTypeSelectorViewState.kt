@@ -2,6 +2,4 @@ package im.sfera.app.features.attachments
 
 import com.airbnb.mvrx.MavericksState
 
-data class AttachmentTypeSelectorViewState(
-        val isTextFormattingEnabled: Boolean = false,
-) : MavericksState
+class AttachmentTypeSelectorViewState : MavericksState

@@ -1,6 +1,5 @@
 package im.sfera.app.features.discovery
 
-import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
@@ -8,8 +7,6 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 
 @EpoxyModelClass
 abstract class SettingsCenteredImageItem : VectorEpoxyModel<SettingsCenteredImageItem.Holder>(R.layout.item_settings_centered_image) {
-
-    @EpoxyAttribute var drawableRes: Int = 0
 
     class Holder : VectorEpoxyHolder()
 }

@@ -1,10 +1,8 @@
 package im.sfera.app.features.discovery;
 
 import android.view.View;
-import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyBuildScope;
-import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -29,20 +27,4 @@ public interface SettingsContinueCancelItemBuilder {
   SettingsContinueCancelItemBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SettingsContinueCancelItem_, SettingsContinueCancelItem.Holder> listener);
 
   SettingsContinueCancelItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsContinueCancelItem_, SettingsContinueCancelItem.Holder> listener);
-
-  SettingsContinueCancelItemBuilder layout(@LayoutRes int layoutRes);
-
-  SettingsContinueCancelItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
-
-  SettingsContinueCancelItemBuilder id(long id);
-
-  SettingsContinueCancelItemBuilder id(long id1, long id2);
-
-  SettingsContinueCancelItemBuilder id(@Nullable CharSequence key);
-
-  SettingsContinueCancelItemBuilder id(@Nullable CharSequence key, long id);
-
-  SettingsContinueCancelItemBuilder id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
-
-  SettingsContinueCancelItemBuilder id(@Nullable Number... ids);
 }

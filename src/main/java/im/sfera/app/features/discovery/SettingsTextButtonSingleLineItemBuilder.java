@@ -3,7 +3,6 @@ package im.sfera.app.features.discovery;
 import android.widget.CompoundButton;
 import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyBuildScope;
-import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
@@ -19,9 +18,5 @@ public interface SettingsTextButtonSingleLineItemBuilder {
 
   SettingsTextButtonSingleLineItemBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SettingsTextButtonSingleLineItem_, SettingsTextButtonSingleLineItem.Holder> listener);
 
-  SettingsTextButtonSingleLineItemBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
-
   SettingsTextButtonSingleLineItemBuilder switchChangeListener(@Nullable CompoundButton.OnCheckedChangeListener switchChangeListener);
-
-  SettingsTextButtonSingleLineItemBuilder reset();
 }

@@ -19,7 +19,6 @@ class OnboardingVariantFactory @Inject constructor(
         views = views,
         onboardingViewModel = onboardingViewModel,
         activity = activity,
-        vectorFeatures = vectorFeatures,
         orientationLocker = orientationLocker,
     )
 }

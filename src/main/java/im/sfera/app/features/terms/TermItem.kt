@@ -9,7 +9,6 @@ import com.google.android.material.checkbox.MaterialCheckBox
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
-import im.sfera.app.core.epoxy.onClick
 
 @EpoxyModelClass
 abstract class TermItem : VectorEpoxyModel<TermItem.Holder>(R.layout.item_term) {
@@ -19,16 +18,6 @@ abstract class TermItem : VectorEpoxyModel<TermItem.Holder>(R.layout.item_term) 
     @EpoxyAttribute var checked: Boolean = false
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var clickListener: ((View) -> Unit)? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var checkChangeListener: CompoundButton.OnCheckedChangeListener? = null
-
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.name.text = name
-        holder.description.text = description
-        holder.checkbox.setOnCheckedChangeListener(null)
-        holder.checkbox.isChecked = checked
-        holder.checkbox.setOnCheckedChangeListener(checkChangeListener)
-        holder.view.onClick(clickListener)
-    }
 
     class Holder : VectorEpoxyHolder() {
         val checkbox by bind<MaterialCheckBox>(R.id.termAcceptCheckbox)

@@ -1,6 +1,5 @@
 package im.sfera.app.features.userdirectory
 
-import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
@@ -8,8 +7,5 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 
 @EpoxyModelClass
 abstract class UserListHeaderItem : VectorEpoxyModel<UserListHeaderItem.Holder>(R.layout.item_user_list_header_item) {
-
-    @EpoxyAttribute lateinit var header: String
-
     class Holder : VectorEpoxyHolder()
 }

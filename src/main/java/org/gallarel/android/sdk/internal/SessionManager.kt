@@ -19,14 +19,6 @@ class SessionManager @Inject constructor(
     fun getOrCreateSession(sessionParams: SessionParams): Session =
             getOrCreateSessionComponent(sessionParams).session()
 
-    /** The graph of the session [sessionId], if it was built. */
-    fun getSessionComponent(sessionId: String): SessionComponent? =
-            synchronized(sessionComponents) { sessionComponents[sessionId] }
-
-    fun releaseSession(sessionId: String) {
-        synchronized(sessionComponents) { sessionComponents.remove(sessionId) }
-    }
-
     private fun getOrCreateSessionComponent(sessionParams: SessionParams): SessionComponent =
             synchronized(sessionComponents) {
                 sessionComponents.getOrPut(sessionParams.sessionId) {

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
-import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import im.sfera.app.features.home.AvatarRenderer;
@@ -129,19 +128,6 @@ public abstract class BottomSheetMessagePreviewItem extends VectorEpoxyModel<Bot
   @Nullable
   public Function1<? super View, Unit> getUserClicked() {
     return userClicked;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    avatarRenderer.render(matrixItem, holder.avatar);
-    ClickListenerKt.onClick(holder.avatar, userClicked);
-    holder.sender.setText(matrixItem.getDisplayName() != null ? matrixItem.getDisplayName() : matrixItem.getId());
-    holder.body.setText(body.getCharSequence());
-    holder.body.setMovementMethod(movementMethod);
-    holder.bodyDetails.setText(bodyDetails != null ? bodyDetails.getCharSequence() : null);
-    holder.bodyDetails.setVisibility(bodyDetails != null ? View.VISIBLE : View.GONE);
-    holder.timestamp.setText(time);
   }
 
   public static class Holder extends VectorEpoxyHolder {

@@ -47,14 +47,6 @@ public abstract class BottomSheetSendStateItem extends VectorEpoxyModel<BottomSh
     return drawableStart;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.progress.setVisibility(showProgress ? View.VISIBLE : View.GONE);
-    holder.text.setText(text);
-    holder.text.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableStart, 0, 0, 0);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public ProgressBar progress;
     public TextView text;

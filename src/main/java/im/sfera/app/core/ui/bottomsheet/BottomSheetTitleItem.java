@@ -40,14 +40,6 @@ public abstract class BottomSheetTitleItem extends VectorEpoxyModel<BottomSheetT
     return subTitle;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.title.setText(title);
-    holder.subtitle.setText(subTitle);
-    holder.subtitle.setVisibility(subTitle != null ? View.VISIBLE : View.GONE);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public TextView title;
     public TextView subtitle;

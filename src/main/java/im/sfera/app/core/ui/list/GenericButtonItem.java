@@ -1,6 +1,5 @@
 package im.sfera.app.core.ui.list;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
-import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import kotlin.Unit;
@@ -75,19 +73,6 @@ public abstract class GenericButtonItem extends VectorEpoxyModel<GenericButtonIt
 
   public boolean getHighlight() {
     return highlight;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.button.setText(text);
-    if (textColor != null) {
-      holder.button.setTextColor(textColor);
-    }
-    holder.button.setGravity(gravity);
-    holder.button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    holder.button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes != null ? iconRes : 0, 0, 0, 0);
-    ClickListenerKt.onClick(holder.button, buttonClickAction);
   }
 
   public static class Holder extends VectorEpoxyHolder {

@@ -64,23 +64,6 @@ public abstract class GenericEmptyWithActionItem extends VectorEpoxyModel<Generi
     return buttonAction;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.image.setImageResource(iconRes);
-    if (iconTint != null) {
-      holder.image.setColorFilter(iconTint);
-    }
-    holder.title.setText(title);
-    holder.description.setText(description);
-    holder.button.setVisibility(buttonAction != null ? View.VISIBLE : View.GONE);
-    if (buttonAction != null) {
-      holder.button.setText(buttonAction.getTitle());
-      Action action = buttonAction;
-      holder.button.setOnClickListener(v -> action.getListener().invoke());
-    }
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public ImageView image;
     public TextView title;

@@ -37,15 +37,6 @@ public abstract class GenericHeaderItem extends VectorEpoxyModel<GenericHeaderIt
     return textColor;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.text.setText(text);
-    if (textColor != null) {
-      holder.text.setTextColor(textColor);
-    }
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public TextView text;
 

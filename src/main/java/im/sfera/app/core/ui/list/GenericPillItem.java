@@ -1,6 +1,5 @@
 package im.sfera.app.core.ui.list;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
-import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import im.sfera.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
@@ -73,22 +71,6 @@ public abstract class GenericPillItem extends VectorEpoxyModel<GenericPillItem.H
   @Nullable
   public Function1<? super View, Unit> getItemClickAction() {
     return itemClickAction;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.textView.setText(text != null ? text.getCharSequence() : null);
-    holder.textView.setTextSize(style.getTextSizeSp());
-    holder.textView.setGravity(centered ? Gravity.CENTER_HORIZONTAL : Gravity.START);
-    holder.imageView.setVisibility(imageRes != null ? View.VISIBLE : View.GONE);
-    if (imageRes != null) {
-      holder.imageView.setImageResource(imageRes);
-    }
-    if (!tintIcon) {
-      holder.imageView.clearColorFilter();
-    }
-    ClickListenerKt.onClick(holder.view, itemClickAction);
   }
 
   public static class Holder extends VectorEpoxyHolder {

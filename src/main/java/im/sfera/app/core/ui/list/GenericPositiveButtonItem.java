@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
-import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import kotlin.Unit;
@@ -55,17 +54,6 @@ public abstract class GenericPositiveButtonItem extends VectorEpoxyModel<Generic
   @Nullable
   public Function1<? super View, Unit> getButtonClickAction() {
     return buttonClickAction;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.button.setText(text);
-    if (textColor != null) {
-      holder.button.setTextColor(textColor);
-    }
-    holder.button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes != null ? iconRes : 0, 0, 0, 0);
-    ClickListenerKt.onClick(holder.button, buttonClickAction);
   }
 
   public static class Holder extends VectorEpoxyHolder {

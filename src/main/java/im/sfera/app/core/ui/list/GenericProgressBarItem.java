@@ -37,14 +37,6 @@ public abstract class GenericProgressBarItem extends VectorEpoxyModel<GenericPro
     return total;
   }
 
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.progressBar.setIndeterminate(indeterminate);
-    holder.progressBar.setMax(total);
-    holder.progressBar.setProgress(progress);
-  }
-
   public static class Holder extends VectorEpoxyHolder {
     public ProgressBar progressBar;
 

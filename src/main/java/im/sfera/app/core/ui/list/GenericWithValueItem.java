@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
-import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import im.sfera.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
@@ -73,22 +72,6 @@ public abstract class GenericWithValueItem extends VectorEpoxyModel<GenericWithV
   @Nullable
   public View.OnLongClickListener getItemLongClickAction() {
     return itemLongClickAction;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    holder.titleText.setText(title != null ? title.getCharSequence() : null);
-    holder.valueText.setText(value);
-    if (valueColorInt != null) {
-      holder.valueText.setTextColor(valueColorInt);
-    }
-    holder.titleIcon.setVisibility(titleIconResourceId != -1 ? View.VISIBLE : View.GONE);
-    if (titleIconResourceId != -1) {
-      holder.titleIcon.setImageResource(titleIconResourceId);
-    }
-    ClickListenerKt.onClick(holder.view, itemClickAction);
-    holder.view.setOnLongClickListener(itemLongClickAction);
   }
 
   public static class Holder extends VectorEpoxyHolder {

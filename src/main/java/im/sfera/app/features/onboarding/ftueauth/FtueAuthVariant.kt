@@ -8,7 +8,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import im.sfera.app.R
 import im.sfera.app.core.platform.ScreenOrientationLocker
 import im.sfera.app.databinding.ActivityBinding
-import im.sfera.app.features.VectorFeatures
 import im.sfera.app.features.onboarding.OnboardingActivity
 import im.sfera.app.features.onboarding.OnboardingViewEvents
 import im.sfera.app.features.onboarding.OnboardingViewModel
@@ -19,7 +18,6 @@ class FtueAuthVariant(
     private val views: ActivityBinding,
     private val onboardingViewModel: OnboardingViewModel,
     private val activity: OnboardingActivity,
-    private val vectorFeatures: VectorFeatures,
     private val orientationLocker: ScreenOrientationLocker,
 ) {
 

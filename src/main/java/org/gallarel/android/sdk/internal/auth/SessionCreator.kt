@@ -1,26 +1,12 @@
 package org.gallarel.android.sdk.internal.auth
 
-import org.gallarel.android.sdk.api.auth.data.Credentials
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
-import org.gallarel.android.sdk.api.auth.data.SessionParams
-import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import javax.inject.Inject
 
 /** Makes the session of an account that has just signed in. */
-interface SessionCreator {
-    suspend fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session
-}
+interface SessionCreator
 
 internal class DefaultSessionCreator @Inject constructor(
         private val sessionParamsStore: SessionParamsStore,
         private val sessionManager: SessionManager,
-) : SessionCreator {
-
-    /** Keeps the account's params, then builds its session. */
-    override suspend fun createSession(credentials: Credentials, homeServerConnectionConfig: HomeServerConnectionConfig): Session {
-        val sessionParams = SessionParams(credentials, homeServerConnectionConfig, isTokenValid = true)
-        sessionParamsStore.save(sessionParams)
-        return sessionManager.getOrCreateSession(sessionParams)
-    }
-}
+) : SessionCreator

@@ -14,7 +14,6 @@ import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
 import org.gallarel.android.sdk.api.session.crypto.model.MessageVerificationState
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.rustcomponents.sdk.crypto.DecryptionException
-import org.gallarel.rustcomponents.sdk.crypto.DeviceLists
 import org.gallarel.rustcomponents.sdk.crypto.ProgressListener
 import org.gallarel.rustcomponents.sdk.crypto.ShieldColor
 import timber.log.Timber
@@ -69,31 +68,6 @@ class OlmMachine @Inject constructor(
                         .onFailure { Timber.e(it, "A new session listener failed") }
             }
         }
-    }
-
-    /**
-     * Hands a sync's to-device events (as JSON), device list changes and one-time key counts to
-     * the crypto machine; tells the new session listeners of the room keys that came with them and
-     * returns the to-device events, decrypted, as JSON.
-     */
-    suspend fun receiveSyncChanges(
-            toDeviceEventsJson: String,
-            changedUsers: List<String>,
-            leftUsers: List<String>,
-            keyCounts: Map<String, Int>,
-            unusedFallbackKeys: List<String>?,
-            nextBatch: String,
-    ): List<String> = withContext(coroutineDispatchers.crypto) {
-        val result = inner.receiveSyncChanges(
-                toDeviceEventsJson,
-                DeviceLists(changedUsers, leftUsers),
-                keyCounts,
-                unusedFallbackKeys,
-                nextBatch,
-                DecryptionSettings(TrustRequirement.UNTRUSTED),
-        )
-        notifyNewSessions(result.roomKeyInfos.map { it.roomId to it.sessionId })
-        result.toDeviceEvents
     }
 
     /** Decrypts a room event; a failure comes out as [MXCryptoError]. */

@@ -20,7 +20,7 @@ class SessionRealmConfigurationFactory @Inject constructor(
         return RealmConfiguration.Builder()
                 .directory(directory)
                 .name(REALM_NAME)
-                .apply { realmKeysUtils.configureEncryption(this, SessionRealmConfigurationFactory.getKeyAlias(userMd5)) }
+                .apply { realmKeysUtils.configureEncryption(this, "session_db_$userMd5") }
                 .allowWritesOnUiThread(true)
                 .modules(SessionRealmModule())
                 .schemaVersion(realmSessionStoreMigration.schemaVersion)
@@ -30,8 +30,5 @@ class SessionRealmConfigurationFactory @Inject constructor(
 
     companion object {
         private const val REALM_NAME = "disk_store.realm"
-
-        /** The alias of the key that encrypts the database of the user whose id hashes to [userMd5]. */
-        fun getKeyAlias(userMd5: String) = "session_db_$userMd5"
     }
 }

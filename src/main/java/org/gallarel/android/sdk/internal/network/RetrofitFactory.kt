@@ -20,11 +20,5 @@ class RetrofitFactory @Inject constructor(
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
 
-    fun create(okHttpClient: OkHttpClient, baseUrl: String): Retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl.ensureTrailingSlash())
-            .client(okHttpClient)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build()
-
     private fun String.ensureTrailingSlash() = if (endsWith("/")) this else "$this/"
 }

@@ -58,16 +58,12 @@ abstract class SessionModule {
         fun providesUserMd5(userId: String): String =
                 MessageDigest.getInstance("MD5").digest(userId.toByteArray()).joinToString("") { "%02x".format(it) }
 
-        /** The session's folder; stores an older build kept under the user's md5 move into it once. */
+        /** The session's folder. */
         @JvmStatic
         @Provides
         @SessionScope
-        fun providesFilesDir(userMd5: String, sessionId: String, context: Context): File {
-            val legacy = File(context.filesDir, userMd5)
-            val dir = File(context.filesDir, sessionId)
-            if (legacy.exists() && !dir.exists()) legacy.renameTo(dir)
-            return dir.apply { mkdirs() }
-        }
+        fun providesFilesDir(userMd5: String, sessionId: String, context: Context): File =
+                File(context.filesDir, sessionId).apply { mkdirs() }
 
         @JvmStatic
         @Provides

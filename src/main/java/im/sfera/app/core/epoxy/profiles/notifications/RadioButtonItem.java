@@ -9,7 +9,6 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
-import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import kotlin.Unit;
@@ -57,18 +56,6 @@ public abstract class RadioButtonItem extends VectorEpoxyModel<RadioButtonItem.H
 
   public void setListener(@NonNull Function1<? super View, Unit> listener) {
     this.listener = listener;
-  }
-
-  @Override
-  public void bind(@NonNull Holder holder) {
-    super.bind(holder);
-    ClickListenerKt.onClick(holder.view, listener);
-    if (title != null) {
-      holder.titleText.setText(title);
-    } else if (titleRes != null) {
-      holder.titleText.setText(titleRes);
-    }
-    holder.radioImage.setImageResource(selected ? android.R.drawable.radiobutton_on_background : android.R.drawable.radiobutton_off_background);
   }
 
   public static class Holder extends VectorEpoxyHolder {

@@ -1,14 +1,12 @@
 package im.sfera.app.features.crypto.keysbackup.settings
 
 import android.view.View
-import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.google.android.material.button.MaterialButton
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
-import im.sfera.app.core.epoxy.onClick
 
 @EpoxyModelClass
 abstract class KeysBackupSettingFooterItem : VectorEpoxyModel<KeysBackupSettingFooterItem.Holder>(R.layout.item_keys_backup_settings_button_footer) {
@@ -17,16 +15,6 @@ abstract class KeysBackupSettingFooterItem : VectorEpoxyModel<KeysBackupSettingF
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var clickOnButton1: ((View) -> Unit)? = null
     @EpoxyAttribute var textButton2: String? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var clickOnButton2: ((View) -> Unit)? = null
-
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.button1.isVisible = textButton1 != null
-        holder.button1.text = textButton1
-        holder.button1.onClick(clickOnButton1)
-        holder.button2.isVisible = textButton2 != null
-        holder.button2.text = textButton2
-        holder.button2.onClick(clickOnButton2)
-    }
 
     class Holder : VectorEpoxyHolder() {
         val button1 by bind<MaterialButton>(R.id.keys_backup_settings_footer_button1)

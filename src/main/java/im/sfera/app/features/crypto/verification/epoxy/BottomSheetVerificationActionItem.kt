@@ -1,16 +1,13 @@
 package im.sfera.app.features.crypto.verification.epoxy
 
-import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
-import im.sfera.app.core.epoxy.onClick
 
 /** A row that starts a verification step: a title, an optional subtitle and an icon. */
 @EpoxyModelClass
@@ -22,17 +19,6 @@ abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetV
     @EpoxyAttribute var iconRes: Int = 0
     @EpoxyAttribute var iconColor: Int = 0
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) lateinit var listener: (View) -> Unit
-
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.view.onClick(listener)
-        holder.title.text = title
-        holder.title.setTextColor(titleColor)
-        holder.subTitle.text = subTitle
-        holder.subTitle.isVisible = subTitle != null
-        holder.icon.setImageResource(iconRes)
-        holder.icon.imageTintList = ColorStateList.valueOf(iconColor)
-    }
 
     class Holder : VectorEpoxyHolder() {
         val title by bind<TextView>(R.id.itemVerificationActionTitle)

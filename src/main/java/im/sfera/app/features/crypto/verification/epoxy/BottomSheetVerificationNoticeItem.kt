@@ -13,11 +13,6 @@ abstract class BottomSheetVerificationNoticeItem : VectorEpoxyModel<BottomSheetV
 
     @EpoxyAttribute lateinit var notice: EpoxyCharSequence
 
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.notice.text = notice.charSequence
-    }
-
     class Holder : VectorEpoxyHolder() {
         val notice by bind<TextView>(R.id.bottomSheetVerificationNoticeText)
     }

@@ -13,11 +13,6 @@ abstract class BottomSheetVerificationQrCodeItem : VectorEpoxyModel<BottomSheetV
 
     @EpoxyAttribute lateinit var data: String
 
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.data.text = data
-    }
-
     class Holder : VectorEpoxyHolder() {
         val data by bind<TextView>(R.id.itemVerificationQrCodeData)
     }

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import java.security.KeyStore
 
 class KeyStoreCrypto @AssistedInject constructor(
-        @Assisted val alias: String,
+        @Assisted private val alias: String,
         @Assisted private val isBiometricKey: Boolean,
         private val context: Context,
         private val buildVersionSdkIntProvider: BuildVersionSdkIntProvider,

@@ -8,19 +8,12 @@ import com.google.android.material.button.MaterialButton
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
-import im.sfera.app.core.epoxy.onClick
 
 @EpoxyModelClass
 abstract class LoginErrorWithRetryItem : VectorEpoxyModel<LoginErrorWithRetryItem.Holder>(R.layout.item_login_error_retry) {
 
     @EpoxyAttribute var text: String? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var listener: ((View) -> Unit)? = null
-
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.text.text = text
-        holder.button.onClick(listener)
-    }
 
     class Holder : VectorEpoxyHolder() {
         val text by bind<TextView>(R.id.itemLoginErrorRetryText)

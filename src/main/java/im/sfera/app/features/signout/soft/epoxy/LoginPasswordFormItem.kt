@@ -1,8 +1,6 @@
 package im.sfera.app.features.signout.soft.epoxy
 
-import android.text.TextWatcher
 import android.view.View
-import androidx.core.widget.doAfterTextChanged
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.google.android.material.button.MaterialButton
@@ -11,7 +9,6 @@ import com.google.android.material.textfield.TextInputLayout
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
-import im.sfera.app.core.epoxy.onClick
 import im.sfera.app.core.resources.StringProvider
 
 @EpoxyModelClass
@@ -25,22 +22,10 @@ abstract class LoginPasswordFormItem : VectorEpoxyModel<LoginPasswordFormItem.Ho
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var submitClickListener: ((View) -> Unit)? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var onPasswordEdited: ((String) -> Unit)? = null
 
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        if (holder.passwordField.text?.toString() != passwordValue) holder.passwordField.setText(passwordValue)
-        holder.passwordFieldTil.error = errorText
-        holder.submit.isEnabled = submitEnabled
-        holder.submit.onClick(submitClickListener)
-        holder.forgetPassword.onClick(forgetPasswordClickListener)
-        holder.passwordField.removeTextChangedListener(holder.passwordWatcher)
-        holder.passwordWatcher = holder.passwordField.doAfterTextChanged { onPasswordEdited?.invoke(it?.toString().orEmpty()) }
-    }
-
     class Holder : VectorEpoxyHolder() {
         val passwordFieldTil by bind<TextInputLayout>(R.id.itemLoginPasswordFormPasswordFieldTil)
         val passwordField by bind<TextInputEditText>(R.id.itemLoginPasswordFormPasswordField)
         val forgetPassword by bind<MaterialButton>(R.id.itemLoginPasswordFormForgetPasswordButton)
         val submit by bind<MaterialButton>(R.id.itemLoginPasswordFormSubmit)
-        var passwordWatcher: TextWatcher? = null
     }
 }

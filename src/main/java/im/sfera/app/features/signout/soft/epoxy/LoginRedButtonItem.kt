@@ -7,19 +7,12 @@ import com.google.android.material.button.MaterialButton
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
 import im.sfera.app.core.epoxy.VectorEpoxyModel
-import im.sfera.app.core.epoxy.onClick
 
 @EpoxyModelClass
 abstract class LoginRedButtonItem : VectorEpoxyModel<LoginRedButtonItem.Holder>(R.layout.item_login_red_button) {
 
     @EpoxyAttribute var text: String? = null
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var listener: ((View) -> Unit)? = null
-
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.button.text = text
-        holder.button.onClick(listener)
-    }
 
     class Holder : VectorEpoxyHolder() {
         val button by bind<MaterialButton>(R.id.itemLoginRedButton)

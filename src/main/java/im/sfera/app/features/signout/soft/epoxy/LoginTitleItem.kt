@@ -12,11 +12,6 @@ abstract class LoginTitleItem : VectorEpoxyModel<LoginTitleItem.Holder>(R.layout
 
     @EpoxyAttribute var text: String? = null
 
-    override fun bind(holder: Holder) {
-        super.bind(holder)
-        holder.text.text = text
-    }
-
     class Holder : VectorEpoxyHolder() {
         val text by bind<TextView>(R.id.itemLoginTitleText)
     }

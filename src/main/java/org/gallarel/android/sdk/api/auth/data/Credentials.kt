@@ -6,7 +6,5 @@ import com.squareup.moshi.Json
 data class Credentials(
         @Json(name = "user_id") val userId: String,
         @Json(name = "access_token") val accessToken: String,
-        @Json(name = "refresh_token") val refreshToken: String? = null,
-        @Json(name = "home_server") val homeServer: String? = null,
         @Json(name = "device_id") val deviceId: String? = null,
 )

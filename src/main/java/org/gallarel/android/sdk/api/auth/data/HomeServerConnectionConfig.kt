@@ -2,9 +2,8 @@ package org.gallarel.android.sdk.api.auth.data
 
 import android.net.Uri
 
-/** Where a homeserver (and its identity server) can be reached. */
+/** Where a homeserver can be reached. */
 data class HomeServerConnectionConfig(
         val homeServerUri: Uri,
         val homeServerUriBase: Uri = homeServerUri,
-        val identityServerUri: Uri? = null,
 )

@@ -9,12 +9,6 @@ data class SessionParams(
     /** One account on one device. */
     val sessionId: String = sessionIdOf(credentials.userId, credentials.deviceId)
 
-    val userId: String
-        get() = credentials.userId
-
-    val deviceId: String?
-        get() = credentials.deviceId
-
     companion object {
         fun sessionIdOf(userId: String, deviceId: String?): String = "${userId}_${deviceId.orEmpty()}"
     }

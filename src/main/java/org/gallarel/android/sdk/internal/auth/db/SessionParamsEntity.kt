@@ -8,11 +8,8 @@ internal open class SessionParamsEntity(
         @PrimaryKey var sessionId: String = "",
         var userId: String = "",
         var accessToken: String = "",
-        var refreshToken: String? = null,
-        var homeServer: String? = null,
         var deviceId: String? = null,
         var homeServerUrl: String = "",
-        var identityServerUrl: String? = null,
         var isTokenValid: Boolean = true,
 ) : RealmObject() {
     companion object

@@ -12,26 +12,11 @@ internal class SessionParamsMapper @Inject constructor() {
             credentials = Credentials(
                     userId = entity.userId,
                     accessToken = entity.accessToken,
-                    refreshToken = entity.refreshToken,
-                    homeServer = entity.homeServer,
                     deviceId = entity.deviceId,
             ),
             homeServerConnectionConfig = HomeServerConnectionConfig(
                     homeServerUri = Uri.parse(entity.homeServerUrl),
-                    identityServerUri = entity.identityServerUrl?.let { Uri.parse(it) },
             ),
             isTokenValid = entity.isTokenValid,
-    )
-
-    fun map(sessionParams: SessionParams) = SessionParamsEntity(
-            sessionId = sessionParams.sessionId,
-            userId = sessionParams.credentials.userId,
-            accessToken = sessionParams.credentials.accessToken,
-            refreshToken = sessionParams.credentials.refreshToken,
-            homeServer = sessionParams.credentials.homeServer,
-            deviceId = sessionParams.credentials.deviceId,
-            homeServerUrl = sessionParams.homeServerConnectionConfig.homeServerUri.toString(),
-            identityServerUrl = sessionParams.homeServerConnectionConfig.identityServerUri?.toString(),
-            isTokenValid = sessionParams.isTokenValid,
     )
 }

@@ -4,19 +4,14 @@ import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
 import io.realm.org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface
 
-internal open class IgnoredUserEntity(
-        userId: String = "",
-) : RealmObject(), org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface {
+internal open class IgnoredUserEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_IgnoredUserEntityRealmProxyInterface {
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
         if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
     }
 
-    private var _userId: String = userId
-    var userId: String
-        get() = `realmGet$userId`()
-        set(value) = `realmSet$userId`(value)
+    private var _userId: String = ""
     override fun `realmGet$userId`(): String = _userId
     override fun `realmSet$userId`(value: String) {
         _userId = value

@@ -4,29 +4,20 @@ import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
 import io.realm.org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxyInterface
 
-internal open class ReadMarkerEntity(
-        roomId: String = "",
-        eventId: String = "",
-) : RealmObject(), org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxyInterface {
+internal open class ReadMarkerEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxyInterface {
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
         if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
     }
 
-    private var _roomId: String = roomId
-    var roomId: String
-        get() = `realmGet$roomId`()
-        set(value) = `realmSet$roomId`(value)
+    private var _roomId: String = ""
     override fun `realmGet$roomId`(): String = _roomId
     override fun `realmSet$roomId`(value: String) {
         _roomId = value
     }
 
-    private var _eventId: String = eventId
-    var eventId: String
-        get() = `realmGet$eventId`()
-        set(value) = `realmSet$eventId`(value)
+    private var _eventId: String = ""
     override fun `realmGet$eventId`(): String = _eventId
     override fun `realmSet$eventId`(value: String) {
         _eventId = value

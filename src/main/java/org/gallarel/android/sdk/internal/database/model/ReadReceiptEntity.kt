@@ -6,89 +6,56 @@ import io.realm.annotations.LinkingObjects
 import io.realm.internal.RealmObjectProxy
 import io.realm.org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface
 
-internal open class ReadReceiptEntity(
-        primaryKey: String = "",
-        eventId: String = "",
-        roomId: String = "",
-        userId: String = "",
-        threadId: String? = null,
-        originServerTs: Double = 0.0,
-        explicitEventId: String? = null,
-        explicitOriginServerTs: Double = 0.0,
-) : RealmObject(), org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface {
+internal open class ReadReceiptEntity : RealmObject(), org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface {
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
         if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
     }
 
-    private var _primaryKey: String = primaryKey
-    var primaryKey: String
-        get() = `realmGet$primaryKey`()
-        set(value) = `realmSet$primaryKey`(value)
+    private var _primaryKey: String = ""
     override fun `realmGet$primaryKey`(): String = _primaryKey
     override fun `realmSet$primaryKey`(value: String) {
         _primaryKey = value
     }
 
-    private var _eventId: String = eventId
-    var eventId: String
-        get() = `realmGet$eventId`()
-        set(value) = `realmSet$eventId`(value)
+    private var _eventId: String = ""
     override fun `realmGet$eventId`(): String = _eventId
     override fun `realmSet$eventId`(value: String) {
         _eventId = value
     }
 
-    private var _roomId: String = roomId
-    var roomId: String
-        get() = `realmGet$roomId`()
-        set(value) = `realmSet$roomId`(value)
+    private var _roomId: String = ""
     override fun `realmGet$roomId`(): String = _roomId
     override fun `realmSet$roomId`(value: String) {
         _roomId = value
     }
 
-    private var _userId: String = userId
-    var userId: String
-        get() = `realmGet$userId`()
-        set(value) = `realmSet$userId`(value)
+    private var _userId: String = ""
     override fun `realmGet$userId`(): String = _userId
     override fun `realmSet$userId`(value: String) {
         _userId = value
     }
 
-    private var _threadId: String? = threadId
-    var threadId: String?
-        get() = `realmGet$threadId`()
-        set(value) = `realmSet$threadId`(value)
+    private var _threadId: String? = null
     override fun `realmGet$threadId`(): String? = _threadId
     override fun `realmSet$threadId`(value: String?) {
         _threadId = value
     }
 
-    private var _originServerTs: Double = originServerTs
-    var originServerTs: Double
-        get() = `realmGet$originServerTs`()
-        set(value) = `realmSet$originServerTs`(value)
+    private var _originServerTs: Double = 0.0
     override fun `realmGet$originServerTs`(): Double = _originServerTs
     override fun `realmSet$originServerTs`(value: Double) {
         _originServerTs = value
     }
 
-    private var _explicitEventId: String? = explicitEventId
-    var explicitEventId: String?
-        get() = `realmGet$explicitEventId`()
-        set(value) = `realmSet$explicitEventId`(value)
+    private var _explicitEventId: String? = null
     override fun `realmGet$explicitEventId`(): String? = _explicitEventId
     override fun `realmSet$explicitEventId`(value: String?) {
         _explicitEventId = value
     }
 
-    private var _explicitOriginServerTs: Double = explicitOriginServerTs
-    var explicitOriginServerTs: Double
-        get() = `realmGet$explicitOriginServerTs`()
-        set(value) = `realmSet$explicitOriginServerTs`(value)
+    private var _explicitOriginServerTs: Double = 0.0
     override fun `realmGet$explicitOriginServerTs`(): Double = _explicitOriginServerTs
     override fun `realmSet$explicitOriginServerTs`(value: Double) {
         _explicitOriginServerTs = value
@@ -96,8 +63,6 @@ internal open class ReadReceiptEntity(
 
     @LinkingObjects("readReceipts")
     private val _summary: RealmResults<ReadReceiptsSummaryEntity>? = null
-    val summary: RealmResults<ReadReceiptsSummaryEntity>?
-        get() = `realmGet$summary`()
     override fun `realmGet$summary`(): RealmResults<ReadReceiptsSummaryEntity>? = _summary
 
     companion object

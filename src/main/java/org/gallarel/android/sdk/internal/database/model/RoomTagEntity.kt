@@ -3,8 +3,7 @@ package org.gallarel.android.sdk.internal.database.model
 import io.realm.RealmObject
 
 internal open class RoomTagEntity(
-        var tagName: String = "",
-        var tagOrder: Double? = null
+        var tagName: String = ""
 ) : RealmObject() {
     companion object
 }

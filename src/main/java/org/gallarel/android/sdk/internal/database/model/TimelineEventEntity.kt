@@ -7,7 +7,6 @@ import io.realm.annotations.Index
 internal open class TimelineEventEntity(
         @Index var eventId: String = "",
         @Index var roomId: String = "",
-        var displayIndex: Int = 0,
         var root: EventEntity? = null,
         var senderName: String? = null,
         var senderAvatar: String? = null,

@@ -5,10 +5,5 @@ import javax.inject.Provider
 import retrofit2.Retrofit
 
 class ProfileModule_ProvidesProfileAPIFactory(private val retrofitProvider: Provider<Retrofit>) : Factory<ProfileAPI> {
-    override fun get(): ProfileAPI = providesProfileAPI(retrofitProvider.get())
-
-    companion object {
-        @JvmStatic
-        fun providesProfileAPI(retrofit: Retrofit): ProfileAPI = ProfileModule.providesProfileAPI(retrofit)
-    }
+    override fun get(): ProfileAPI = ProfileModule.providesProfileAPI(retrofitProvider.get())
 }

@@ -5,10 +5,5 @@ import javax.inject.Provider
 import retrofit2.Retrofit
 
 class PushersModule_ProvidesPushRulesApiFactory(private val retrofitProvider: Provider<Retrofit>) : Factory<PushRulesApi> {
-    override fun get(): PushRulesApi = providesPushRulesApi(retrofitProvider.get())
-
-    companion object {
-        @JvmStatic
-        fun providesPushRulesApi(retrofit: Retrofit): PushRulesApi = PushersModule.providesPushRulesApi(retrofit)
-    }
+    override fun get(): PushRulesApi = PushersModule.providesPushRulesApi(retrofitProvider.get())
 }

@@ -20,9 +20,9 @@ class WidgetManager @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     fun getUserWidgets(widgetTypes: Set<String>?): List<Widget> {
         val widgets = userAccountDataDataSource.getAccountDataEvent(USER_WIDGETS)?.content.orEmpty()
-        return widgets.mapNotNull { (widgetId, value) ->
+        return widgets.values.mapNotNull { value ->
             val content = (value as? Map<String, Any?>)?.get("content") as? Map<String, Any?> ?: return@mapNotNull null
-            widgetFactory.create(widgetId, content)
+            widgetFactory.create(content)
         }.filter { widgetTypes == null || it.widgetContent.type in widgetTypes }
     }
 

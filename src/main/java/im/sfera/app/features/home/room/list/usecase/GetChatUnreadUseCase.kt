@@ -10,9 +10,7 @@ class GetChatUnreadUseCase @Inject constructor(
     private val session: Session,
     private val notifyModeStore: NotifyModeStore,
 ) {
-    fun unreadRoomIds(rooms: List<RoomSummary>): Set<String> =
-        rooms.filter { isUnread(it) }.mapTo(mutableSetOf()) { it.roomId }
-
-    fun isUnread(room: RoomSummary): Boolean =
-        if (notifyModeStore.isMentionsOnly(session, room.roomId)) room.highlightCount > 0 else room.hasUnreadMessages
+    fun unreadRoomIds(rooms: List<RoomSummary>): Set<String> = rooms
+        .filter { room -> if (notifyModeStore.isMentionsOnly(session, room.roomId)) room.highlightCount > 0 else room.hasUnreadMessages }
+        .mapTo(mutableSetOf()) { it.roomId }
 }

@@ -1,7 +1,5 @@
 package im.sfera.app.features.roomprofile.polls.detail.ui
 
-import android.view.View
-import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.VectorEpoxyHolder
@@ -9,8 +7,5 @@ import im.sfera.app.core.epoxy.VectorEpoxyModel
 
 @EpoxyModelClass
 abstract class RoomPollGoToTimelineItem : VectorEpoxyModel<RoomPollGoToTimelineItem.Holder>(R.layout.item_room_poll_go_to_timeline_item) {
-
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash) var clickListener: ((View) -> Unit)? = null
-
     class Holder : VectorEpoxyHolder()
 }

@@ -1,8 +1,3 @@
 package im.sfera.app.features.settings.devices.v2.list
 
-enum class DeviceType {
-    MOBILE,
-    WEB,
-    DESKTOP,
-    UNKNOWN,
-}
+enum class DeviceType

@@ -5,6 +5,4 @@ data class KeysVersionResult(
         val algorithm: String,
         val authData: Map<String, Any>,
         val version: String,
-        val hash: String? = null,
-        val count: Int? = null,
 )

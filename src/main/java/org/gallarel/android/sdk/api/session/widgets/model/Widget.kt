@@ -3,7 +3,5 @@ package org.gallarel.android.sdk.api.session.widgets.model
 /** A widget of a room or of the user. */
 data class Widget(
         val widgetContent: WidgetContent,
-        val widgetId: String,
-        val type: WidgetType?,
         val isActive: Boolean,
 )

@@ -4,10 +4,6 @@ import com.squareup.moshi.Json
 
 /** The content of a widget's state or account-data event. */
 data class WidgetContent(
-        @Json(name = "creatorUserId") val creatorUserId: String? = null,
-        @Json(name = "id") val id: String? = null,
         @Json(name = "type") val type: String? = null,
         @Json(name = "url") val url: String? = null,
-        @Json(name = "name") val name: String? = null,
-        @Json(name = "data") val data: Map<String, Any> = emptyMap(),
 )

@@ -23,8 +23,6 @@ class DefaultGetKeysBackupLastVersionTask @Inject constructor(
                 algorithm = json["algorithm"] as? String ?: return null,
                 authData = json["auth_data"] as? Map<String, Any> ?: emptyMap(),
                 version = json["version"] as? String ?: return null,
-                hash = json["etag"] as? String,
-                count = (json["count"] as? Number)?.toInt(),
         )
     }
 }

@@ -8,8 +8,7 @@ import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.util.time.Clock
 import io.realm.Realm
 import org.gallarel.android.sdk.api.session.events.model.Event
-import org.gallarel.android.sdk.api.util.MatrixJsonParser
-import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.mapper.toEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.query.where
 
@@ -23,22 +22,12 @@ class TokenChunkEventPersistor @Inject constructor(
 
     /** Stores the events of a page read from the homeserver, each once, so the room's stored history grows. */
     fun insertInDb(roomId: String, events: List<Event>) {
-        val contentAdapter = MatrixJsonParser.getMoshi().adapter(Map::class.java)
         Realm.getInstance(monarchy.realmConfiguration).use { realm ->
             realm.executeTransaction {
                 events.forEach { event ->
                     val eventId = event.eventId ?: return@forEach
                     if (TimelineEventEntity.where(realm, roomId, eventId).findFirst() != null) return@forEach
-                    val root = realm.copyToRealm(EventEntity(
-                            eventId = eventId,
-                            roomId = roomId,
-                            type = event.type.orEmpty(),
-                            content = event.content?.let { contentAdapter.toJson(it) },
-                            stateKey = event.stateKey,
-                            originServerTs = event.originServerTs,
-                            sender = event.senderId,
-                            ageLocalTs = clock.epochMillis()
-                    ))
+                    val root = realm.copyToRealm(event.toEntity(roomId).apply { ageLocalTs = clock.epochMillis() })
                     realm.copyToRealm(TimelineEventEntity(eventId = eventId, roomId = roomId, root = root))
                 }
             }

@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.widgets.helper
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.session.widgets.model.WidgetType
 import org.gallarel.android.sdk.api.session.widgets.model.WidgetContent
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
@@ -14,22 +13,12 @@ class WidgetFactory @Inject constructor(
         private val displayNameResolver: DisplayNameResolver
 ) {
 
-    /** The widget that the content of account data or a state event under [widgetId] describes. */
-    @Suppress("UNCHECKED_CAST")
-    fun create(widgetId: String, content: Map<String, Any?>): Widget {
+    /** The widget that the content of account data or a state event describes. */
+    fun create(content: Map<String, Any?>): Widget {
         val widgetContent = WidgetContent(
-                creatorUserId = content["creatorUserId"] as? String,
-                id = content["id"] as? String,
                 type = content["type"] as? String,
-                url = content["url"] as? String,
-                name = content["name"] as? String,
-                data = content["data"] as? Map<String, Any> ?: emptyMap()
+                url = content["url"] as? String
         )
-        return Widget(
-                widgetContent = widgetContent,
-                widgetId = widgetId,
-                type = WidgetType.StickerPicker.takeIf { widgetContent.type in it.values() },
-                isActive = widgetContent.url != null
-        )
+        return Widget(widgetContent = widgetContent, isActive = widgetContent.url != null)
     }
 }

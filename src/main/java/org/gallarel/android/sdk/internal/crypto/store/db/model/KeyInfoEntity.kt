@@ -5,49 +5,32 @@ import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
 import io.realm.org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface
 
-internal open class KeyInfoEntity(
-        publicKeyBase64: String? = null,
-        usages: RealmList<String> = RealmList(),
-        signatures: String? = null,
-        trustLevelEntity: TrustLevelEntity? = null,
-) : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface {
+internal open class KeyInfoEntity : RealmObject(), org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface {
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
         if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
     }
 
-    private var _publicKeyBase64: String? = publicKeyBase64
-    var publicKeyBase64: String?
-        get() = `realmGet$publicKeyBase64`()
-        set(value) = `realmSet$publicKeyBase64`(value)
+    private var _publicKeyBase64: String? = null
     override fun `realmGet$publicKeyBase64`(): String? = _publicKeyBase64
     override fun `realmSet$publicKeyBase64`(value: String?) {
         _publicKeyBase64 = value
     }
 
-    private var _usages: RealmList<String> = usages
-    var usages: RealmList<String>
-        get() = `realmGet$usages`()
-        set(value) = `realmSet$usages`(value)
+    private var _usages: RealmList<String> = RealmList()
     override fun `realmGet$usages`(): RealmList<String> = _usages
     override fun `realmSet$usages`(value: RealmList<String>) {
         _usages = value
     }
 
-    private var _signatures: String? = signatures
-    var signatures: String?
-        get() = `realmGet$signatures`()
-        set(value) = `realmSet$signatures`(value)
+    private var _signatures: String? = null
     override fun `realmGet$signatures`(): String? = _signatures
     override fun `realmSet$signatures`(value: String?) {
         _signatures = value
     }
 
-    private var _trustLevelEntity: TrustLevelEntity? = trustLevelEntity
-    var trustLevelEntity: TrustLevelEntity?
-        get() = `realmGet$trustLevelEntity`()
-        set(value) = `realmSet$trustLevelEntity`(value)
+    private var _trustLevelEntity: TrustLevelEntity? = null
     override fun `realmGet$trustLevelEntity`(): TrustLevelEntity? = _trustLevelEntity
     override fun `realmSet$trustLevelEntity`(value: TrustLevelEntity?) {
         _trustLevelEntity = value
