@@ -16,6 +16,7 @@ import im.sfera.app.R
 import im.sfera.app.core.error.ErrorFormatter
 import im.sfera.app.databinding.BottomSheetGenericListBinding
 import im.sfera.app.features.home.room.list.home.folders.ChatFoldersStore
+import im.sfera.app.features.home.room.list.home.folders.MuteRestoreTarget
 import im.sfera.app.features.home.room.list.home.folders.MutedRoomsSource
 import im.sfera.app.features.home.room.list.home.folders.MutedUntilStore
 import im.sfera.app.features.home.room.list.home.folders.resolveRooms
@@ -124,7 +125,7 @@ class RoomListQuickActionsBottomSheet :
     }
 
     override fun didSelectMuteDuration(duration: MuteDuration) {
-        val before = state?.notificationSettingsViewState?.notificationState ?: RoomNotificationState.ALL_MESSAGES
+        val before = MuteRestoreTarget.decide(state?.notificationSettingsViewState?.notificationState, mutedUntilStore.getExpiry(args.roomId))
         act {
             stateApplier.apply(args.roomId, RoomNotificationState.MUTE)
             val millis = duration.millis
