@@ -12,5 +12,5 @@ class EnsureUsersKeysUseCase_Factory(
         private val requestSenderProvider: Provider<RequestSender>,
         private val matrixCoroutineDispatchersProvider: Provider<MatrixCoroutineDispatchers>
 ) : Factory<EnsureUsersKeysUseCase> {
-    override fun get(): EnsureUsersKeysUseCase = EnsureUsersKeysUseCase(olmMachineProvider.get(), outgoingRequestsProcessorProvider.get(), requestSenderProvider.get(), matrixCoroutineDispatchersProvider.get())
+    override fun get(): EnsureUsersKeysUseCase = EnsureUsersKeysUseCase(olmMachineProvider, outgoingRequestsProcessorProvider.get(), requestSenderProvider.get(), matrixCoroutineDispatchersProvider.get())
 }

@@ -11,5 +11,5 @@ class VerificationsProvider_Factory(
         private val sasVerificationFactoryProvider: Provider<SasVerification.Factory>,
         private val qrCodeVerificationFactoryProvider: Provider<QrCodeVerification.Factory>
 ) : Factory<VerificationsProvider> {
-    override fun get(): VerificationsProvider = VerificationsProvider(olmMachineProvider.get(), verificationRequestFactoryProvider.get(), sasVerificationFactoryProvider.get(), qrCodeVerificationFactoryProvider.get())
+    override fun get(): VerificationsProvider = VerificationsProvider(olmMachineProvider, verificationRequestFactoryProvider.get(), sasVerificationFactoryProvider.get(), qrCodeVerificationFactoryProvider.get())
 }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
 import com.zhuinden.monarchy.Monarchy
+import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -10,5 +11,5 @@ class RoomSummaryEventDecryptor @Inject constructor(
         private val monarchy: Monarchy,
         private val matrixCoroutineDispatchers: MatrixCoroutineDispatchers,
         private val cryptoCoroutineScope: CoroutineScope,
-        private val rustCryptoService: CryptoService
+        private val rustCryptoService: Lazy<CryptoService>
 )

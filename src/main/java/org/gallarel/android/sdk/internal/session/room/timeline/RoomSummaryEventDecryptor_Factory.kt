@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
 import com.zhuinden.monarchy.Monarchy
+import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -13,5 +14,5 @@ class RoomSummaryEventDecryptor_Factory(
         private val cryptoCoroutineScopeProvider: Provider<CoroutineScope>,
         private val cryptoServiceProvider: Provider<CryptoService>
 ) : Factory<RoomSummaryEventDecryptor> {
-    override fun get(): RoomSummaryEventDecryptor = RoomSummaryEventDecryptor(monarchyProvider.get(), matrixCoroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), cryptoServiceProvider.get())
+    override fun get(): RoomSummaryEventDecryptor = RoomSummaryEventDecryptor(monarchyProvider.get(), matrixCoroutineDispatchersProvider.get(), cryptoCoroutineScopeProvider.get(), DoubleCheck.lazy(cryptoServiceProvider))
 }

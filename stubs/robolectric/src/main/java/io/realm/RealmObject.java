@@ -1,0 +1,97 @@
+// Stands in for io.realm.RealmObject of realm-android-library (whose native core can't load on this host): the base
+// class of the SDK's entities. A stored entity is the instance itself; this keeps which store holds it and whether
+// it was deleted there.
+package io.realm;
+
+import java.util.Collections;
+
+public abstract class RealmObject implements RealmModel {
+
+    /** The store that holds this object (null while unmanaged). */
+    transient StandInStore standInStore;
+    /** Deleted from its store, or created in a transaction that was cancelled. */
+    transient boolean standInRemoved;
+
+    public RealmObject() {
+    }
+
+    StandInStore store() {
+        if (standInStore == null) throw new IllegalStateException("Object not managed by Realm, so it cannot be removed.");
+        if (standInRemoved) throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+        return standInStore;
+    }
+
+    public final void deleteFromRealm() {
+        store().delete(Collections.singletonList(this));
+    }
+
+    public static <E extends RealmModel> void deleteFromRealm(E object) {
+        StandInStore.asObject(object).deleteFromRealm();
+    }
+
+    public final boolean isValid() {
+        return standInStore == null || !standInRemoved;
+    }
+
+    public static <E extends RealmModel> boolean isValid(E object) {
+        return object instanceof RealmObject ? ((RealmObject) object).isValid() : object != null;
+    }
+
+    public boolean isManaged() {
+        return standInStore != null;
+    }
+
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return object instanceof RealmObject && ((RealmObject) object).isManaged();
+    }
+
+    public final boolean isFrozen() {
+        return false;
+    }
+
+    public static <E extends RealmModel> boolean isFrozen(E object) {
+        return false;
+    }
+
+    public final boolean isLoaded() {
+        return true;
+    }
+
+    public static <E extends RealmModel> boolean isLoaded(E object) {
+        return true;
+    }
+
+    public final boolean load() {
+        return true;
+    }
+
+    public static <E extends RealmModel> boolean load(E object) {
+        return true;
+    }
+
+    /** [listener] runs on the main looper after each commit to this object's database. */
+    public final <E extends RealmModel> void addChangeListener(RealmChangeListener<E> listener) {
+        if (standInStore == null) throw new IllegalArgumentException("Cannot add listener from this unmanaged RealmObject (created outside of Realm)");
+        standInStore.addListener(null, this, listener);
+    }
+
+    public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {
+        StandInStore.asObject(object).addChangeListener(listener);
+    }
+
+    public final void removeChangeListener(RealmChangeListener listener) {
+        if (standInStore != null) standInStore.removeListener(this, listener);
+    }
+
+    public static <E extends RealmModel> void removeChangeListener(E object, RealmChangeListener<E> listener) {
+        StandInStore.asObject(object).removeChangeListener(listener);
+    }
+
+    public final void removeAllChangeListeners() {
+        if (standInStore != null) standInStore.removeListeners(this);
+    }
+
+    public static <E extends RealmModel> void removeAllChangeListeners(E object) {
+        StandInStore.asObject(object).removeAllChangeListeners();
+    }
+}
