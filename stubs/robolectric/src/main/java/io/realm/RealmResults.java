@@ -31,9 +31,9 @@ public class RealmResults<E> extends java.util.AbstractList<E> {
         items = Collections.unmodifiableList(plan.get());
     }
 
+    /** The objects found; after a change to the store, found again (an iterator keeps the list it started on). */
     private List<E> items() {
-        StandInStore store = realm.store();
-        if (store.version() != version && !store.isInTransaction()) refresh();
+        if (realm.store().version() != version) refresh();
         return items;
     }
 

@@ -61,6 +61,7 @@ final class StandInStore {
 
     private final Map<Class<?>, List<RealmObject>> objects = new LinkedHashMap<>();
     private final ReentrantLock writeLock = new ReentrantLock();
+    /** Counts the commits, cancels, stored and deleted objects: results read after a change run their query again. */
     private volatile long version;
     private Snapshot snapshot;
     private final List<Registration> registrations = new CopyOnWriteArrayList<>();
@@ -99,6 +100,7 @@ final class StandInStore {
         synchronized (this) {
             snapshot.restore();
             snapshot = null;
+            version++;
         }
         writeLock.unlock();
     }
@@ -259,6 +261,7 @@ final class StandInStore {
             });
         }
         if (gone.isEmpty()) return;
+        version++;
         for (RealmObject o : gone) {
             List<RealmObject> list = objects.get(o.getClass());
             if (list != null) list.removeIf(x -> x == o);
@@ -290,6 +293,7 @@ final class StandInStore {
     }
 
     private void manage(RealmObject o) {
+        version++;
         objects.computeIfAbsent(o.getClass(), t -> new ArrayList<>()).add(o);
         o.standInStore = this;
         o.standInRemoved = false;
