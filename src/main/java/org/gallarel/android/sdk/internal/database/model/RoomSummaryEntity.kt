@@ -17,7 +17,15 @@ internal open class RoomSummaryEntity(
         var highlightCount: Int = 0,
         var hasUnreadMessages: Boolean = false,
         var lastActivityTime: Long? = null,
-        var tags: RealmList<RoomTagEntity> = RealmList()
+        var tags: RealmList<RoomTagEntity> = RealmList(),
+        var topic: String? = null,
+        /** The latest event that the room list can show, stored in the room's timeline. */
+        var latestPreviewableEvent: TimelineEventEntity? = null,
+        /** With whom the room is a direct chat (`m.direct`), when it is one. */
+        var directUserId: String? = null,
+        var joinedMembersCount: Int = 0,
+        var invitedMembersCount: Int = 0,
+        var typingUserIds: RealmList<String> = RealmList()
 ) : RealmObject() {
     companion object
 }
