@@ -7,6 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
+import im.sfera.app.features.home.HomeActivityViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
@@ -27,6 +28,11 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(OnboardingViewModel::class)
     fun onboardingViewModelFactory(factory: OnboardingViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(HomeActivityViewModel::class)
+    fun homeActivityViewModelFactory(factory: HomeActivityViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 
     @Binds
     @IntoMap

@@ -9,4 +9,9 @@ import javax.inject.Inject
 class EnsureSessionSyncingUseCase @Inject constructor(
         @ApplicationContext private val context: Context,
         private val activeSessionHolder: ActiveSessionHolder,
-)
+) {
+    fun execute() {
+        val session = activeSessionHolder.getSafeActiveSession() ?: return
+        if (!session.syncService().isSyncing()) session.syncService().startSync(fromForeground = true)
+    }
+}

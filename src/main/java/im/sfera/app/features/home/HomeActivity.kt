@@ -1,5 +1,6 @@
 package im.sfera.app.features.home
 
+import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.SpaceStateHandler
 import im.sfera.app.core.extensions.addFragment
@@ -28,6 +29,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityBinding>() {
     @Inject lateinit var notificationPermissionManager: NotificationPermissionManager
 
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
+
+    // Made when the screen is created (Mavericks' lifecycle-aware lazy); it starts the session's sync.
+    private val homeActivityViewModel: HomeActivityViewModel by viewModel()
 
     override fun initUiAndData() {
         if (isFirstCreation()) {

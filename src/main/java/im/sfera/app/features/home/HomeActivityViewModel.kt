@@ -1,10 +1,12 @@
 package im.sfera.app.features.home
 
 import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.sfera.app.core.di.ActiveSessionHolder
+import im.sfera.app.core.di.HiltMavericksViewModelFactory
 import im.sfera.app.core.di.MavericksAssistedViewModelFactory
 import im.sfera.app.core.dispatchers.CoroutineDispatchers
 import im.sfera.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase
@@ -21,6 +23,8 @@ import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.app.features.voicebroadcast.recording.usecase.StopOngoingVoiceBroadcastUseCase
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class HomeActivityViewModel @AssistedInject constructor(
     @Assisted initialState: HomeActivityViewState,
@@ -45,5 +49,20 @@ class HomeActivityViewModel @AssistedInject constructor(
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<HomeActivityViewModel, HomeActivityViewState> {
         override fun create(initialState: HomeActivityViewState): HomeActivityViewModel
+    }
+
+    companion object : MavericksViewModelFactory<HomeActivityViewModel, HomeActivityViewState> by HiltMavericksViewModelFactory(
+            HomeActivityViewModel::class.java
+    )
+
+    init {
+        ensureSessionSyncingUseCase.execute()
+        // The pushers are read from what was last fetched (getPushers); the push rules come with the sync.
+        activeSessionHolder.getSafeActiveSession()?.let { session ->
+            viewModelScope.launch(coroutineDispatchers.io) {
+                runCatching { session.pushersService().refreshPushers() }
+                        .onFailure { Timber.w(it, "Could not fetch the pushers") }
+            }
+        }
     }
 }

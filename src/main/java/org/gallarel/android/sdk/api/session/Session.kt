@@ -25,6 +25,9 @@ interface Session {
     /** Opens the session's storage and services; must be called before using it. */
     fun open()
 
+    /** Closes the session: its sync stops. */
+    fun close()
+
     fun roomService(): RoomService
 
     fun accountDataService(): SessionAccountDataService

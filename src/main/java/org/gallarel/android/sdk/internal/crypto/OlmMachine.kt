@@ -14,6 +14,8 @@ import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
 import org.gallarel.android.sdk.api.session.crypto.model.MessageVerificationState
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.rustcomponents.sdk.crypto.DecryptionException
+import org.gallarel.rustcomponents.sdk.crypto.DeviceLists
+import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
 import org.gallarel.rustcomponents.sdk.crypto.ProgressListener
 import org.gallarel.rustcomponents.sdk.crypto.ShieldColor
 import timber.log.Timber
@@ -68,6 +70,37 @@ class OlmMachine @Inject constructor(
                         .onFailure { Timber.e(it, "A new session listener failed") }
             }
         }
+    }
+
+    /**
+     * Hands the rust machine what a sync brought for it, then tells the listeners of the room keys
+     * that came with the to-device events.
+     */
+    suspend fun receiveSyncChanges(
+            toDevice: List<Event>,
+            deviceChanges: DeviceListResponse?,
+            keyCounts: Map<String, Int>?,
+            deviceUnusedFallbackKeyTypes: List<String>?,
+            nextBatch: String?
+    ) = withContext(coroutineDispatchers.crypto) {
+        val events = mapAdapter.toJson(
+                mapOf("events" to toDevice.map { event ->
+                    listOfNotNull(
+                            event.type?.let { "type" to it },
+                            event.content?.let { "content" to it },
+                            event.senderId?.let { "sender" to it },
+                    ).toMap()
+                })
+        )
+        val result = inner.receiveSyncChanges(
+                events,
+                DeviceLists(deviceChanges?.changed.orEmpty(), deviceChanges?.left.orEmpty()),
+                keyCounts.orEmpty(),
+                deviceUnusedFallbackKeyTypes,
+                nextBatch.orEmpty(),
+                DecryptionSettings(TrustRequirement.UNTRUSTED)
+        )
+        notifyNewSessions(result.roomKeyInfos.map { it.roomId to it.sessionId })
     }
 
     /** Decrypts a room event; a failure comes out as [MXCryptoError]. */

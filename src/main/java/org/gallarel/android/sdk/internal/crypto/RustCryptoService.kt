@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
+
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.crypto.NewSessionListener
@@ -58,4 +60,14 @@ class RustCryptoService @Inject constructor(
 
     override fun removeSessionListener(listener: NewSessionListener) =
             olmMachine.removeNewSessionListener(listener)
+
+    override suspend fun receiveSyncChanges(
+            toDevice: List<Event>,
+            deviceChanges: DeviceListResponse?,
+            keyCounts: Map<String, Int>?,
+            deviceUnusedFallbackKeyTypes: List<String>?,
+            nextBatch: String?
+    ) {
+        olmMachine.receiveSyncChanges(toDevice, deviceChanges, keyCounts, deviceUnusedFallbackKeyTypes, nextBatch)
+    }
 }

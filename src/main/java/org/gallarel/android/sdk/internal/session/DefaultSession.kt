@@ -111,6 +111,11 @@ class DefaultSession @Inject constructor(
         lifecycleObservers.forEach { it.onSessionStarted(this) }
     }
 
+    override fun close() {
+        syncService.get().stopSync()
+        sessionState.setIsOpen(false)
+    }
+
     override fun roomService(): RoomService = roomService.get()
 
     override fun accountDataService(): SessionAccountDataService = sessionAccountDataService.get()

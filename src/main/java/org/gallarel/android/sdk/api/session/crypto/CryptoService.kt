@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.crypto
 
+import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
+
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
 import org.gallarel.android.sdk.api.session.events.model.Event
@@ -19,4 +21,16 @@ interface CryptoService {
     fun addNewSessionListener(newSessionListener: NewSessionListener)
 
     fun removeSessionListener(listener: NewSessionListener)
+
+    /**
+     * Hands the crypto engine what a sync brought for it: the events sent to this device, the users
+     * whose devices changed or who left, and how many one-time keys are left on the homeserver.
+     */
+    suspend fun receiveSyncChanges(
+            toDevice: List<Event>,
+            deviceChanges: DeviceListResponse?,
+            keyCounts: Map<String, Int>?,
+            deviceUnusedFallbackKeyTypes: List<String>?,
+            nextBatch: String?
+    )
 }

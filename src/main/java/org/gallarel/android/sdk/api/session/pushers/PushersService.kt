@@ -12,6 +12,9 @@ interface PushersService {
     /** The pushers the homeserver knows for this account, as last fetched. */
     fun getPushers(): List<Pusher>
 
+    /** Fetches the account's pushers from the homeserver; [getPushers] then reads them. */
+    suspend fun refreshPushers()
+
     /** A pusher that the homeserver reaches through a push gateway at [url]. */
     data class HttpPusher(
             val pushkey: String,

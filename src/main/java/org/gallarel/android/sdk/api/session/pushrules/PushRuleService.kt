@@ -8,9 +8,31 @@ interface PushRuleService {
     /** The user's push rules as last synced. */
     fun getPushRules(scope: String = RuleScope.GLOBAL): RuleSet
 
+    /** Fetches the user's push rules from the homeserver; [getPushRules] then reads them (a sync also brings them). */
+    suspend fun fetchPushRules()
+
     /** The rule that decides how [event] notifies, or null if none matches. */
     fun getMatchedRule(event: Event): MatchedPushRule?
+
+    /** [listener] is told of the events of each sync that match a notifying push rule. */
+    fun addPushRuleListener(listener: PushRuleListener)
+
+    fun removePushRuleListener(listener: PushRuleListener)
+
+    interface PushRuleListener {
+        fun onEvents(pushEvents: PushEvents)
+    }
 }
+
+/**
+ * What a sync brought for notifications: each new event of another user whose matched rule
+ * notifies, with that rule, and the rooms joined and left in that sync.
+ */
+data class PushEvents(
+        val matchedEvents: List<Pair<Event, MatchedPushRule>>,
+        val roomsJoined: Collection<String>,
+        val roomsLeft: Collection<String>,
+)
 
 object RuleScope {
     const val GLOBAL = "global"

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import io.realm.Realm
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.RequestExecutor
 
@@ -14,5 +15,8 @@ class DefaultAddPusherTask @Inject constructor(
 
     override suspend fun execute(params: AddPusherTask.Params) {
         pushersAPI.setPusher(pusherRequestBody(params.pusher))
+        Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            realm.executeTransaction { storePusher(realm, params.pusher) }
+        }
     }
 }

@@ -7,4 +7,9 @@ class DefaultGetPushRulesTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val savePushRulesTask: SavePushRulesTask,
         private val globalErrorReceiver: GlobalErrorReceiver
-) : GetPushRulesTask
+) : GetPushRulesTask {
+
+    override suspend fun execute(params: Unit) {
+        savePushRulesTask.execute(SavePushRulesTask.Params(pushRulesApi.getAllRules()))
+    }
+}

@@ -43,6 +43,10 @@ class DefaultPushersService @Inject constructor(
         removePusherTask.execute(RemovePusherTask.Params(pushkey, appId))
     }
 
+    override suspend fun refreshPushers() {
+        getPushersTask.execute(Unit)
+    }
+
     override fun getPushers(): List<Pusher> = Realm.getInstance(monarchy.realmConfiguration).use { realm ->
         realm.where(PusherEntity::class.java).findAll().map { Pusher(pushKey = it.pushKey, appId = it.appId, url = it.data?.url) }
     }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import io.realm.Realm
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 class DefaultRemovePusherTask @Inject constructor(
@@ -12,5 +13,8 @@ class DefaultRemovePusherTask @Inject constructor(
 
     override suspend fun execute(params: RemovePusherTask.Params) {
         pushersAPI.setPusher(pusherRequestBody(JsonPusher(pushKey = params.pushKey, kind = null, appId = params.appId)))
+        Realm.getInstance(monarchy.realmConfiguration).use { realm ->
+            realm.executeTransaction { removeStoredPusher(realm, params.pushKey, params.appId) }
+        }
     }
 }

@@ -1,5 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushrules
 
+import org.gallarel.android.sdk.api.session.pushrules.Action
+import org.gallarel.android.sdk.api.session.pushrules.PushEvents
+import org.gallarel.android.sdk.api.session.pushrules.actions
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor
 
@@ -8,4 +11,19 @@ class DefaultProcessEventForPushTask @Inject constructor(
         private val pushRuleFinder: PushRuleFinder,
         private val userId: String,
         private val eventDecryptor: EventDecryptor
-) : ProcessEventForPushTask
+) : ProcessEventForPushTask {
+
+    override suspend fun execute(params: ProcessEventForPushTask.Params) {
+        val rooms = params.syncResponse
+        val newEvents = rooms.join.values.flatMap { it.timeline?.events.orEmpty() }
+                // The user's own events never notify them; an encrypted one is matched once readable.
+                .filter { it.senderId != userId && it.eventId != null }
+                .filter { !it.isEncrypted() || it.mxDecryptionResult != null }
+        val rules = defaultPushRuleService.getPushRules()
+        val matchedEvents = newEvents.mapNotNull { event ->
+            val matched = pushRuleFinder.findMatch(event, rules) ?: return@mapNotNull null
+            if (matched.rule.actions.any { it is Action.Notify }) event to matched else null
+        }
+        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents, rooms.join.keys, rooms.leave.keys))
+    }
+}

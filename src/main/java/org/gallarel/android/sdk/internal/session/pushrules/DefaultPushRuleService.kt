@@ -13,6 +13,9 @@ import org.gallarel.android.sdk.api.session.pushrules.RuleKind
 import org.gallarel.android.sdk.api.session.pushrules.MatchedPushRule
 import org.gallarel.android.sdk.api.session.events.model.Event
 import io.realm.Realm
+import java.util.concurrent.CopyOnWriteArraySet
+import org.gallarel.android.sdk.api.session.pushrules.PushEvents
+import timber.log.Timber
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.DefaultConditionResolver
 import org.gallarel.android.sdk.internal.session.pushers.GetPushRulesTask
@@ -50,7 +53,28 @@ class DefaultPushRuleService @Inject constructor(
         )
     }
 
+    override suspend fun fetchPushRules() {
+        getPushRulesTask.execute(Unit)
+    }
+
     override fun getMatchedRule(event: Event): MatchedPushRule? = pushRuleFinder.findMatch(event, getPushRules())
+
+    private val listeners = CopyOnWriteArraySet<PushRuleService.PushRuleListener>()
+
+    override fun addPushRuleListener(listener: PushRuleService.PushRuleListener) {
+        listeners.add(listener)
+    }
+
+    override fun removePushRuleListener(listener: PushRuleService.PushRuleListener) {
+        listeners.remove(listener)
+    }
+
+    /** Tells every listener of [pushEvents]; one that fails does not keep the others from hearing. */
+    fun dispatchEvents(pushEvents: PushEvents) {
+        listeners.forEach { listener ->
+            runCatching { listener.onEvents(pushEvents) }.onFailure { Timber.e(it, "A push rule listener failed") }
+        }
+    }
 
     private fun PushRuleEntity.toPushRule() = PushRule(
             rawActions = actionsStr?.let { MatrixJsonParser.getMoshi().adapter(List::class.java).fromJson(it) }.orEmpty().filterNotNull(),

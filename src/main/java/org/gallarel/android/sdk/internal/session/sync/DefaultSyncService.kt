@@ -19,5 +19,11 @@ class DefaultSyncService @Inject constructor(
         private val workManagerConfig: DefaultWorkManagerConfig
 ) : SyncService {
 
+    override fun startSync(fromForeground: Boolean) = syncThread.start()
+
+    override fun stopSync() = syncThread.kill()
+
+    override fun isSyncing(): Boolean = syncThread.isAlive()
+
     override fun syncFlow(): SharedFlow<SyncResponse> = syncThread.syncFlow()
 }

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.sync
 import java.io.File
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.filter.GetCurrentFilterTask
@@ -29,4 +30,18 @@ class DefaultSyncTask @Inject constructor(
         private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask,
         private val getCurrentFilterTask: GetCurrentFilterTask,
         private val explicitReadReceiptRecovery: ExplicitReadReceiptRecovery
-) : SyncTask
+) : SyncTask {
+
+    override suspend fun execute(params: SyncTask.Params): SyncResponse = syncTaskSequencer.post { doSync(params) }
+
+    private suspend fun doSync(params: SyncTask.Params): SyncResponse {
+        val token = syncTokenStore.getLastToken()
+        val requestParams = HashMap<String, String>()
+        token?.let { requestParams["since"] = it }
+        // The first sync answers at once with all there is; the next ones wait for something new.
+        requestParams["timeout"] = (if (token == null) 0L else params.timeout).toString()
+        val syncResponse = syncAPI.sync(requestParams).toSyncResponse()
+        syncResponseHandler.handleResponse(syncResponse, token)
+        return syncResponse
+    }
+}

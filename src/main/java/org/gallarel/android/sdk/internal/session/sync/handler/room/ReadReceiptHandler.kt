@@ -1,9 +1,43 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room
 
+import io.realm.Realm
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.PRIVATE_READ_KEY
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.READ_KEY
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.THREAD_ID_KEY
+import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.TIMESTAMP_KEY
 
 class ReadReceiptHandler @Inject constructor(
         private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
         private val sessionUserId: String
-)
+) {
+
+    /**
+     * Stores the read receipts of an `m.receipt` event ([content]: by event id, by receipt type,
+     * by user): each user's latest receipt per thread replaces the one before.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun handle(realm: Realm, roomId: String, content: Content) {
+        content.forEach { (eventId, byType) ->
+            val receiptsByType = byType as? Map<String, Any?> ?: return@forEach
+            listOf(READ_KEY, PRIVATE_READ_KEY).forEach { receiptType ->
+                (receiptsByType[receiptType] as? Map<String, Map<String, Any?>>).orEmpty().forEach { (userId, receipt) ->
+                    val threadId = receipt[THREAD_ID_KEY] as? String
+                    val primaryKey = "${roomId}_${userId}_${threadId.orEmpty()}"
+                    val entity = realm.where(ReadReceiptEntity::class.java).equalTo("primaryKey", primaryKey).findFirst()
+                            ?: realm.createObject(ReadReceiptEntity::class.java).apply {
+                                `realmSet$primaryKey`(primaryKey)
+                                `realmSet$roomId`(roomId)
+                                `realmSet$userId`(userId)
+                                `realmSet$threadId`(threadId)
+                            }
+                    entity.`realmSet$eventId`(eventId)
+                    entity.`realmSet$originServerTs`((receipt[TIMESTAMP_KEY] as? Number)?.toDouble() ?: 0.0)
+                }
+            }
+        }
+    }
+}
