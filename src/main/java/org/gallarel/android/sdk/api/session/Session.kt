@@ -25,7 +25,7 @@ interface Session {
     /** Opens the session's storage and services; must be called before using it. */
     fun open()
 
-    /** Closes the session: its sync stops. */
+    /** Closes what [open] opened; the session can't be used any more. */
     fun close()
 
     fun roomService(): RoomService

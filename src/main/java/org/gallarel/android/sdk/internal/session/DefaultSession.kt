@@ -112,6 +112,8 @@ class DefaultSession @Inject constructor(
     }
 
     override fun close() {
+        if (!sessionState.isOpen) return
+        // The sync stops with the session.
         syncService.get().stopSync()
         sessionState.setIsOpen(false)
     }
