@@ -50,7 +50,7 @@ class DefaultSyncTaskTest {
 
     @After
     fun tearDown() {
-        session.close()
+        if (::session.isInitialized) session.close()
         server.stop()
         folder.toFile().deleteRecursively()
     }
