@@ -1,6 +1,10 @@
 package im.sfera.app.features
 
+import android.content.Context
 import android.content.Intent
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.core.pushers.ProfilePushersUpdater
@@ -19,6 +23,7 @@ import im.sfera.app.features.ui.UiStateRepository
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * The launcher: opens the signed-in profile that was selected last (or the first one signed in) and
@@ -41,6 +46,20 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
 
     override fun initUiAndData() {
+        val switchTo = intent.getStringExtra(EXTRA_SWITCH_TO_SESSION_ID)
+        when {
+            intent.getBooleanExtra(EXTRA_SIGN_OUT, false) -> signOutThenRoute()
+            switchTo != null -> {
+                // Another signed-in profile becomes the one in use.
+                activeSessionHolder.clearActiveSession()
+                selectedProfileStore.sessionId = switchTo
+                route()
+            }
+            else -> route()
+        }
+    }
+
+    private fun route() {
         // The selected profile, or else the first one signed in, opened and made active.
         val session = activeSessionHolder.getOrInitializeSession()
         if (session == null) {
@@ -54,5 +73,49 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
             startActivity(Intent(this, HomeActivity::class.java))
         }
         finish()
+    }
+
+    /**
+     * Signs the profile in use out (its session closed, the homeserver told, its params deleted),
+     * stops what ran beside it, then goes on as at start: with a remaining profile or the onboarding.
+     */
+    private fun signOutThenRoute() {
+        val session = activeSessionHolder.getSafeActiveSession() ?: return route()
+        views.waitingView.root.isVisible = true
+        lifecycleScope.launch {
+            try {
+                val entryPoint = singletonEntryPoint()
+                entryPoint.timedMuteScheduler().onSessionStopped()
+                entryPoint.lateKeyMentions().onSessionStopped(session)
+                session.signOutService().signOut(signOutFromHomeserver = true)
+                profilePushersUpdater.forgetProfile(session.sessionId)
+                entryPoint.keyBackfillStore().forget(session.sessionId)
+                activeSessionHolder.clearActiveSession()
+                route()
+            } catch (failure: Throwable) {
+                Timber.e(failure, "Sign out failed")
+                views.waitingView.root.isVisible = false
+                MaterialAlertDialogBuilder(this@MainActivity)
+                    .setMessage(errorFormatter.toHumanReadable(failure))
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener { route() }
+                    .show()
+            }
+        }
+    }
+
+    companion object {
+        private const val EXTRA_SIGN_OUT = "EXTRA_SIGN_OUT"
+        private const val EXTRA_SWITCH_TO_SESSION_ID = "EXTRA_SWITCH_TO_SESSION_ID"
+
+        /** Signs the profile in use out, then opens what remains. */
+        fun signOutIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+            .putExtra(EXTRA_SIGN_OUT, true)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+        /** Makes the signed-in profile [sessionId] the one in use and opens its home. */
+        fun switchProfileIntent(context: Context, sessionId: String): Intent = Intent(context, MainActivity::class.java)
+            .putExtra(EXTRA_SWITCH_TO_SESSION_ID, sessionId)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 }

@@ -19,13 +19,16 @@ class ActiveSessionHolder @Inject constructor(
 ) {
     private val activeSessionReference = AtomicReference<Session?>()
 
+    /** [session] becomes the profile in use, also after a restart. */
     fun setActiveSession(session: Session) {
         activeSessionReference.set(session)
+        selectedProfileStore.sessionId = session.sessionId
         activeSessionDataSource.post(Optional.from(session))
     }
 
     fun clearActiveSession() {
         activeSessionReference.set(null)
+        selectedProfileStore.sessionId = null
         activeSessionDataSource.post(Optional.empty())
     }
 

@@ -11,6 +11,7 @@ import im.sfera.app.features.appupdate.AppUpdateDownloader
 import im.sfera.app.features.appupdate.AppUpdateNotifier
 import im.sfera.app.features.appupdate.AppUpdateStore
 import im.sfera.app.features.home.room.list.home.folders.TimedMuteScheduler
+import im.sfera.app.features.notifications.roommode.LateKeyMentions
 import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.NotificationUtils
 import kotlinx.coroutines.CoroutineScope
@@ -46,4 +47,6 @@ interface SingletonEntryPoint {
     fun appUpdateNotifier(): AppUpdateNotifier
 
     fun timedMuteScheduler(): TimedMuteScheduler
+
+    fun lateKeyMentions(): LateKeyMentions
 }

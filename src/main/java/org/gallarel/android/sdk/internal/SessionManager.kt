@@ -19,6 +19,12 @@ class SessionManager @Inject constructor(
     fun getOrCreateSession(sessionParams: SessionParams): Session =
             getOrCreateSessionComponent(sessionParams).session()
 
+    /** Closes the session [sessionId], if it was built, and forgets its graph. */
+    fun stopSession(sessionId: String) {
+        val sessionComponent = synchronized(sessionComponents) { sessionComponents.remove(sessionId) }
+        sessionComponent?.session()?.close()
+    }
+
     private fun getOrCreateSessionComponent(sessionParams: SessionParams): SessionComponent =
             synchronized(sessionComponents) {
                 sessionComponents.getOrPut(sessionParams.sessionId) {

@@ -1,6 +1,8 @@
 package im.sfera.app.features.onboarding.ftueauth
 
+import android.content.Intent
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -8,7 +10,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import im.sfera.app.R
 import im.sfera.app.core.platform.ScreenOrientationLocker
 import im.sfera.app.databinding.ActivityBinding
+import im.sfera.app.features.home.HomeActivity
 import im.sfera.app.features.onboarding.OnboardingActivity
+import im.sfera.app.features.onboarding.OnboardingFlow
 import im.sfera.app.features.onboarding.OnboardingViewEvents
 import im.sfera.app.features.onboarding.OnboardingViewModel
 import kotlinx.coroutines.launch
@@ -38,7 +42,30 @@ class FtueAuthVariant(
 
     private fun handleOnboardingViewEvents(event: OnboardingViewEvents) {
         when (event) {
-            is OnboardingViewEvents.OnSplashChoiceMade -> Unit
+            is OnboardingViewEvents.OnSplashChoiceMade -> addToBackstack(FtueAuthCombinedServerSelectionFragment::class.java)
+            is OnboardingViewEvents.OnHomeserverEdited -> when (event.onboardingFlow) {
+                OnboardingFlow.SignIn -> addToBackstack(FtueAuthCombinedLoginFragment::class.java)
+                OnboardingFlow.SignUp -> addToBackstack(FtueAuthCombinedRegisterFragment::class.java)
+            }
+            OnboardingViewEvents.OnAccountSignedIn,
+            OnboardingViewEvents.OnAccountCreated -> navigateToHome()
+            // The screen that sent the step shows why it failed.
+            is OnboardingViewEvents.Failure -> Unit
         }
+    }
+
+    private fun addToBackstack(fragmentClass: Class<out Fragment>) {
+        activity.supportFragmentManager.commit {
+            replace(R.id.container, fragmentClass, null)
+            addToBackStack(null)
+        }
+    }
+
+    /** The session is active and started: home opens in a task of its own. */
+    private fun navigateToHome() {
+        val intent = Intent(activity, HomeActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity.startActivity(intent)
+        activity.finish()
     }
 }

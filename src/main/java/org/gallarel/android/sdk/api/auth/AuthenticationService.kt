@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.api.auth
 
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.LoginFlowResult
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.auth.registration.RegistrationWizard
 import org.gallarel.android.sdk.api.session.Session
 
 /** Signs accounts in and gives the sessions of those signed in. */
@@ -11,4 +14,25 @@ interface AuthenticationService {
 
     /** The params of every signed-in account. */
     fun getAuthenticatedSessionsParams(): List<SessionParams>
+
+    /**
+     * Asks the homeserver of [homeServerConnectionConfig] how one signs in; it becomes the homeserver
+     * that [getRegistrationWizard] creates accounts on.
+     */
+    suspend fun getLoginFlow(homeServerConnectionConfig: HomeServerConnectionConfig): LoginFlowResult
+
+    /** Creates an account on the homeserver of the last [getLoginFlow]. */
+    fun getRegistrationWizard(): RegistrationWizard
+
+    /** Forgets the homeserver of the last [getLoginFlow] and any registration begun on it. */
+    fun cancelPendingLoginOrRegistration()
+
+    /** Signs in with a user id (or name) and password and gives the new session, its params stored. */
+    suspend fun directAuthentication(
+            homeServerConnectionConfig: HomeServerConnectionConfig,
+            matrixId: String,
+            password: String,
+            initialDeviceName: String?,
+            deviceId: String? = null,
+    ): Session
 }

@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 
@@ -24,6 +25,11 @@ interface Session {
 
     /** Opens the session's storage and services; must be called before using it. */
     fun open()
+
+    /** Closes what [open] opened; the session can't be used any more. */
+    fun close()
+
+    fun signOutService(): SignOutService
 
     fun roomService(): RoomService
 

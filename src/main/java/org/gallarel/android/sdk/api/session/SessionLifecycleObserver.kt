@@ -1,7 +1,9 @@
 package org.gallarel.android.sdk.api.session
 
-/** Told when a session it belongs to opens. */
+/** Told when a session it belongs to opens and when it closes. */
 interface SessionLifecycleObserver {
 
     fun onSessionStarted(session: Session) = Unit
+
+    fun onSessionStopped(session: Session) = Unit
 }

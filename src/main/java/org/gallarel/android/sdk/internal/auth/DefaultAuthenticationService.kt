@@ -3,13 +3,18 @@ package org.gallarel.android.sdk.internal.auth
 import dagger.Lazy
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.LoginFlowResult
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.auth.registration.RegistrationWizard
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.login.DirectLoginTask
 import org.gallarel.android.sdk.internal.auth.login.QrLoginTokenTask
+import org.gallarel.android.sdk.internal.auth.registration.DefaultRegistrationWizard
 import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask
 import javax.inject.Inject
 
@@ -25,8 +30,60 @@ internal class DefaultAuthenticationService @Inject constructor(
         private val qrLoginTokenTask: QrLoginTokenTask,
 ) : AuthenticationService {
 
+    /** The homeserver that [getLoginFlow] last reached. */
+    private var pendingHomeServerConnectionConfig: HomeServerConnectionConfig? = null
+
+    private var currentRegistrationWizard: RegistrationWizard? = null
+
     override fun getAuthenticatedSession(sessionId: String): Session? =
             sessionParamsStore.get(sessionId)?.let { sessionManager.getOrCreateSession(it) }
 
     override fun getAuthenticatedSessionsParams(): List<SessionParams> = sessionParamsStore.getAll()
+
+    /** `GET …/versions` shows it is a homeserver, then `GET …/login` gives its login types. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getLoginFlow(homeServerConnectionConfig: HomeServerConnectionConfig): LoginFlowResult {
+        cancelPendingLoginOrRegistration()
+        val authAPI = authAPI(homeServerConnectionConfig)
+        executeRequest(null) { authAPI.versions() }
+        val flows = executeRequest(null) { authAPI.getLoginFlows() }["flows"] as? List<Map<String, Any?>>
+        pendingHomeServerConnectionConfig = homeServerConnectionConfig
+        return LoginFlowResult(
+                supportedLoginTypes = flows.orEmpty().mapNotNull { it["type"] as? String },
+                homeServerUrl = homeServerConnectionConfig.homeServerUriBase.toString(),
+        )
+    }
+
+    override fun getRegistrationWizard(): RegistrationWizard {
+        currentRegistrationWizard?.let { return it }
+        val homeServerConnectionConfig = pendingHomeServerConnectionConfig
+                ?: throw IllegalStateException("The homeserver is not known yet: call getLoginFlow first")
+        return DefaultRegistrationWizard(authAPI(homeServerConnectionConfig), homeServerConnectionConfig, sessionCreator)
+                .also { currentRegistrationWizard = it }
+    }
+
+    override fun cancelPendingLoginOrRegistration() {
+        pendingHomeServerConnectionConfig = null
+        currentRegistrationWizard = null
+    }
+
+    override suspend fun directAuthentication(
+            homeServerConnectionConfig: HomeServerConnectionConfig,
+            matrixId: String,
+            password: String,
+            initialDeviceName: String?,
+            deviceId: String?,
+    ): Session = directLoginTask.execute(
+            DirectLoginTask.Params(
+                    homeServerConnectionConfig = homeServerConnectionConfig,
+                    userId = matrixId,
+                    password = password,
+                    deviceName = initialDeviceName,
+                    deviceId = deviceId,
+            )
+    )
+
+    private fun authAPI(homeServerConnectionConfig: HomeServerConnectionConfig): AuthAPI =
+            retrofitFactory.create(okHttpClient, homeServerConnectionConfig.homeServerUriBase.toString())
+                    .create(AuthAPI::class.java)
 }

@@ -8,4 +8,8 @@ interface SessionParamsStore {
     fun get(sessionId: String): SessionParams?
 
     fun getAll(): List<SessionParams>
+
+    suspend fun save(sessionParams: SessionParams)
+
+    suspend fun delete(sessionId: String)
 }

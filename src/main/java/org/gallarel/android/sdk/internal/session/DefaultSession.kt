@@ -20,6 +20,7 @@ import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
@@ -110,6 +111,14 @@ class DefaultSession @Inject constructor(
         sessionState.setIsOpen(true)
         lifecycleObservers.forEach { it.onSessionStarted(this) }
     }
+
+    override fun close() {
+        if (!sessionState.isOpen) return
+        lifecycleObservers.forEach { it.onSessionStopped(this) }
+        sessionState.setIsOpen(false)
+    }
+
+    override fun signOutService(): SignOutService = signOutService.get()
 
     override fun roomService(): RoomService = roomService.get()
 

@@ -35,6 +35,24 @@ internal class RealmSessionParamsStore @Inject constructor(
                 .map { mapper.map(it) }
     }
 
+    override suspend fun save(sessionParams: SessionParams) {
+        realm().use { realm ->
+            realm.executeTransaction { it.insertOrUpdate(mapper.map(sessionParams)) }
+        }
+    }
+
+    override suspend fun delete(sessionId: String) {
+        if (!hasDatabase()) return
+        realm().use { realm ->
+            realm.executeTransaction {
+                it.where(SessionParamsEntity::class.java)
+                        .equalTo(SESSION_ID, sessionId)
+                        .findAll()
+                        .deleteAllFromRealm()
+            }
+        }
+    }
+
     private companion object {
         const val SESSION_ID = "sessionId"
     }

@@ -19,4 +19,13 @@ internal class SessionParamsMapper @Inject constructor() {
             ),
             isTokenValid = entity.isTokenValid,
     )
+
+    fun map(sessionParams: SessionParams) = SessionParamsEntity(
+            sessionId = sessionParams.sessionId,
+            userId = sessionParams.credentials.userId,
+            accessToken = sessionParams.credentials.accessToken,
+            deviceId = sessionParams.credentials.deviceId,
+            homeServerUrl = sessionParams.homeServerConnectionConfig.homeServerUri.toString(),
+            isTokenValid = sessionParams.isTokenValid,
+    )
 }

@@ -8,6 +8,7 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask
+import timber.log.Timber
 
 class CleanupSession @Inject constructor(
         private val workManagerProvider: WorkManagerProvider,
@@ -22,4 +23,14 @@ class CleanupSession @Inject constructor(
         private val realmSessionConfiguration: RealmConfiguration,
         private val realmCryptoConfiguration: RealmConfiguration,
         private val userMd5: String
-)
+) {
+
+    /** Closes the session, forgets its params and deletes its files and cache on this device. */
+    suspend fun cleanup() {
+        Timber.i("Cleaning up the signed-out session")
+        sessionManager.stopSession(sessionId)
+        sessionParamsStore.delete(sessionId)
+        sessionFiles.deleteRecursively()
+        sessionCache.deleteRecursively()
+    }
+}

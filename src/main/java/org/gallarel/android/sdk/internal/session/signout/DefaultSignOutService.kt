@@ -1,10 +1,15 @@
 package org.gallarel.android.sdk.internal.session.signout
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 
 class DefaultSignOutService @Inject constructor(
         private val signOutTask: SignOutTask,
         private val signInAgainTask: SignInAgainTask,
         private val sessionParamsStore: SessionParamsStore
-)
+) : SignOutService {
+
+    override suspend fun signOut(signOutFromHomeserver: Boolean) =
+            signOutTask.execute(SignOutTask.Params(signOutFromHomeserver))
+}

@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.signout
 
-interface SignOutTask
+interface SignOutTask {
+
+    data class Params(val signOutFromHomeserver: Boolean)
+
+    suspend fun execute(params: Params)
+}
