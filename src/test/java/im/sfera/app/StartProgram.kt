@@ -10,7 +10,11 @@ import java.io.File
 /**
  * The README's start command runs this (it is not part of the test run): it starts the program and
  * prints the activity on screen with its visible texts, and leaves a picture of the screen in
- * target/screen.png.
+ * target/screen.png. Then it does the steps a person would do, given as `-Dsteps="tap:...;type:...=..."`
+ * or, one a line, in `-Dsteps.file=FILE` (see [Phone.STEPS_HELP]), printing the screen after each
+ * (pictures in target/steps/). With `-Dhomeserver.sample=FOLDER` (and `-Dhomeserver.port=N`, else a
+ * free port) the homeserver stand-in serves a temp copy of FOLDER meanwhile; `$homeserver` in a step
+ * stands for its address.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -18,11 +22,30 @@ import java.io.File
 class StartProgram {
     @Test
     fun start() {
-        val activity = ProgramStart.launch()
-        val png = File("target/screen.png").absoluteFile
-        ProgramStart.screenshot(activity, png)
-        println("On screen: ${activity.javaClass.name}")
-        ProgramStart.visibleTexts(activity.window.decorView).forEach { println("  | $it") }
-        println("Screen picture: $png")
+        val homeServer = System.getProperty("homeserver.sample")?.takeIf { it.isNotBlank() }?.let { sample ->
+            TestHomeServer.start(TestHomeServer.sampleFolder(sample), System.getProperty("homeserver.port")?.toIntOrNull() ?: 0)
+                .also { println("Homeserver stand-in at ${it.url}, serving a copy of $sample in ${it.folder}") }
+        }
+        try {
+            val phone = Phone().start()
+            phone.printScreen("Started", File("target/screen.png"))
+            steps().forEachIndexed { index, step ->
+                val resolved = homeServer?.let { step.replace("\$homeserver", it.url) } ?: step
+                println()
+                phone.perform(resolved)
+                val label = resolved.substringBefore(':').lowercase().filter { it.isLetter() }
+                phone.printScreen("Step ${index + 1}: $resolved", File("target/steps/%02d-%s.png".format(index + 1, label)))
+            }
+        } finally {
+            homeServer?.stop()
+        }
+    }
+
+    private fun steps(): List<String> {
+        val file = System.getProperty("steps.file")?.takeIf { it.isNotBlank() }?.let { name ->
+            listOf(File(name), File("..", name)).firstOrNull { it.isFile } ?: error("No steps file $name")
+        }
+        val text = file?.readText() ?: System.getProperty("steps").orEmpty()
+        return text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
     }
 }
