@@ -21,11 +21,11 @@ interface AuthenticationService {
      */
     suspend fun getLoginFlow(homeServerConnectionConfig: HomeServerConnectionConfig): LoginFlowResult
 
-    /** Creates an account on the homeserver of the last [getLoginFlow]. */
+    /** A new registration on the homeserver of the last [getLoginFlow]; it keeps its steps' state itself. */
     fun getRegistrationWizard(): RegistrationWizard
 
-    /** Forgets the homeserver of the last [getLoginFlow] and any registration begun on it. */
-    fun cancelPendingLoginOrRegistration()
+    /** Forgets the homeserver of the last [getLoginFlow]. */
+    suspend fun cancelPendingLoginOrRegistration()
 
     /** Signs in with a user id (or name) and password and gives the new session, its params stored. */
     suspend fun directAuthentication(

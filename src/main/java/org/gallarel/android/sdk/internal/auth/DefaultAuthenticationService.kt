@@ -30,11 +30,6 @@ internal class DefaultAuthenticationService @Inject constructor(
         private val qrLoginTokenTask: QrLoginTokenTask,
 ) : AuthenticationService {
 
-    /** The homeserver that [getLoginFlow] last reached. */
-    private var pendingHomeServerConnectionConfig: HomeServerConnectionConfig? = null
-
-    private var currentRegistrationWizard: RegistrationWizard? = null
-
     override fun getAuthenticatedSession(sessionId: String): Session? =
             sessionParamsStore.get(sessionId)?.let { sessionManager.getOrCreateSession(it) }
 
@@ -47,7 +42,8 @@ internal class DefaultAuthenticationService @Inject constructor(
         val authAPI = authAPI(homeServerConnectionConfig)
         executeRequest(null) { authAPI.versions() }
         val flows = executeRequest(null) { authAPI.getLoginFlows() }["flows"] as? List<Map<String, Any?>>
-        pendingHomeServerConnectionConfig = homeServerConnectionConfig
+        // The service is made anew for each user of it: the homeserver reached is kept in the store.
+        pendingSessionStore.savePendingSessionData(PendingSessionData(homeServerConnectionConfig))
         return LoginFlowResult(
                 supportedLoginTypes = flows.orEmpty().mapNotNull { it["type"] as? String },
                 homeServerUrl = homeServerConnectionConfig.homeServerUriBase.toString(),
@@ -55,16 +51,13 @@ internal class DefaultAuthenticationService @Inject constructor(
     }
 
     override fun getRegistrationWizard(): RegistrationWizard {
-        currentRegistrationWizard?.let { return it }
-        val homeServerConnectionConfig = pendingHomeServerConnectionConfig
+        val homeServerConnectionConfig = pendingSessionStore.getPendingSessionData()?.homeServerConnectionConfig
                 ?: throw IllegalStateException("The homeserver is not known yet: call getLoginFlow first")
         return DefaultRegistrationWizard(authAPI(homeServerConnectionConfig), homeServerConnectionConfig, sessionCreator)
-                .also { currentRegistrationWizard = it }
     }
 
-    override fun cancelPendingLoginOrRegistration() {
-        pendingHomeServerConnectionConfig = null
-        currentRegistrationWizard = null
+    override suspend fun cancelPendingLoginOrRegistration() {
+        pendingSessionStore.delete()
     }
 
     override suspend fun directAuthentication(
