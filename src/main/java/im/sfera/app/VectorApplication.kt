@@ -6,12 +6,15 @@ import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.HiltAndroidApp
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.features.appupdate.AppUpdateScheduler
+import timber.log.Timber
 
 @HiltAndroidApp
 class VectorApplication : Hilt_VectorApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // The log: every Timber line goes to logcat and to the log file from here on.
+        Timber.plant(singletonEntryPoint().vectorFileLogger())
         // The screens' view models (Mavericks) are made through the app graph.
         Mavericks.initialize(this)
         singletonEntryPoint().notificationUtils().createNotificationChannels()

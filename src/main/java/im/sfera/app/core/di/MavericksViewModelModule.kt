@@ -11,6 +11,7 @@ import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
 import im.sfera.app.features.search.GlobalSearchViewModel
+import im.sfera.app.features.settings.notifications.VectorSettingsNotificationViewModel
 
 /**
  * The view models' assisted factories, keyed by view model class: one
@@ -42,4 +43,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(ChatSearchViewModel::class)
     fun chatSearchViewModelFactory(factory: ChatSearchViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(VectorSettingsNotificationViewModel::class)
+    fun vectorSettingsNotificationViewModelFactory(factory: VectorSettingsNotificationViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -15,6 +15,7 @@ import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.NotificationUtils
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import im.sfera.app.features.rageshake.VectorFileLogger
 
 /** The app-wide objects that classes Hilt does not inject (workers, receivers, fragments' bases) reach. */
 @InstallIn(SingletonComponent::class)
@@ -46,4 +47,6 @@ interface SingletonEntryPoint {
     fun appUpdateNotifier(): AppUpdateNotifier
 
     fun timedMuteScheduler(): TimedMuteScheduler
+
+    fun vectorFileLogger(): VectorFileLogger
 }

@@ -1,16 +1,25 @@
 package im.sfera.app.features.home
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.core.resources.BuildMeta
 import im.sfera.app.databinding.FragmentHomeDrawerBinding
 import im.sfera.app.features.permalink.PermalinkFactory
 import im.sfera.app.features.settings.VectorPreferences
+import im.sfera.app.features.settings.VectorSettingsActivity
+import im.sfera.app.features.workers.signout.SignOutBottomSheetDialogFragment
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 
+/** Home's side drawer: who is signed in, the settings and signing out. */
 class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
     @Inject lateinit var session: Session
     @Inject lateinit var vectorPreferences: VectorPreferences
@@ -19,5 +28,30 @@ class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
     @Inject lateinit var permalinkFactory: PermalinkFactory
     @Inject lateinit var authenticationService: AuthenticationService
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (FragmentComponentManager(this).generatedComponent() as HomeDrawerFragment_GeneratedInjector).injectHomeDrawerFragment(this)
+    }
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentHomeDrawerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val userId = authenticationService.getAuthenticatedSessionsParams()
+            .firstOrNull { it.sessionId == session.sessionId }
+            ?.credentials?.userId
+        views.homeDrawerUsernameView.text = userId?.removePrefix("@")?.substringBefore(':')
+        views.homeDrawerUserIdView.text = userId
+        // Debug tools, the QR code, more profiles and the space list are not in this build.
+        views.homeDrawerHeaderDebugView.isVisible = false
+        views.homeDrawerQRCodeButton.isVisible = false
+        views.homeDrawerAddAccountView.isVisible = false
+        views.homeDrawerProfilesSeparator.isVisible = false
+        views.homeDrawerHeaderSettingsView.setOnClickListener {
+            startActivity(Intent(requireContext(), VectorSettingsActivity::class.java))
+        }
+        views.homeDrawerHeaderSignoutView.setOnClickListener {
+            SignOutBottomSheetDialogFragment().show(parentFragmentManager, "SIGN_OUT")
+        }
+    }
 }

@@ -23,6 +23,11 @@ class VectorPreferences @Inject constructor(
         return defaultPrefs.getBoolean(SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, true)
     }
 
+    /** Turns the notifications of this device on or off. */
+    fun setNotificationEnabledForDevice(enabled: Boolean) {
+        defaultPrefs.edit().putBoolean(SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY, enabled).apply()
+    }
+
     /** Stops the hint about long clicks on a room from being shown again. */
     fun neverShowLongClickOnRoomHelpAgain() {
         defaultPrefs.edit().putBoolean(SETTINGS_LONG_CLICK_ON_ROOM_HELP_PREFERENCE_KEY, false).apply()

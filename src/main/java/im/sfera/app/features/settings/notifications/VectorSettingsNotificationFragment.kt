@@ -1,9 +1,18 @@
 package im.sfera.app.features.settings.notifications
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.mvrx.fragmentViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.profiles.ProfileActionItem_
+import im.sfera.app.core.epoxy.profiles.ProfileSectionItem_
+import im.sfera.app.core.extensions.cleanup
+import im.sfera.app.core.extensions.configureWith
 import im.sfera.app.core.di.ActiveSessionHolder
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase
@@ -17,6 +26,7 @@ import im.sfera.app.features.home.NotificationPermissionManager
 import im.sfera.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
+/** Notifications: this account's notifications on this device, on or off. */
 class VectorSettingsNotificationFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
     @Inject lateinit var unifiedPushHelper: UnifiedPushHelper
     @Inject lateinit var pushersManager: PushersManager
@@ -33,6 +43,39 @@ class VectorSettingsNotificationFragment : VectorBaseFragment<FragmentGenericRec
         (FragmentComponentManager(this).generatedComponent() as VectorSettingsNotificationFragment_GeneratedInjector).injectVectorSettingsNotificationFragment(this)
     }
 
+    private val viewModel: VectorSettingsNotificationViewModel by fragmentViewModel()
+
+    private val controller = object : EpoxyController() {
+        override fun buildModels() {
+            ProfileSectionItem_()
+                    .id("title")
+                    .title(getString(R.string.settings_notifications))
+                    .addTo(this)
+            val enabled = viewModel.areNotificationsEnabled()
+            ProfileActionItem_()
+                    .id("this_device")
+                    .title(getString(R.string.settings_notifications_this_device))
+                    .subtitle(getString(if (enabled) R.string.settings_on else R.string.settings_off))
+                    .editable(false)
+                    .listener {
+                        viewModel.setNotificationsEnabled(!enabled)
+                        requestModelBuild()
+                    }
+                    .addTo(this)
+        }
+    }
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentGenericRecyclerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.genericRecyclerView.configureWith(controller)
+        controller.requestModelBuild()
+    }
+
+    override fun onDestroyView() {
+        views.genericRecyclerView.cleanup()
+        super.onDestroyView()
+    }
 }

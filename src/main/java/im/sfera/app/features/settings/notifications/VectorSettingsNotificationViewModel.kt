@@ -3,6 +3,9 @@ package im.sfera.app.features.settings.notifications
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.ViewModelContext
+import im.sfera.app.core.di.HiltMavericksViewModelFactory
 import im.sfera.app.core.di.MavericksAssistedViewModelFactory
 import im.sfera.app.core.platform.EmptyAction
 import im.sfera.app.core.platform.EmptyViewEvents
@@ -16,6 +19,7 @@ import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.app.features.settings.notifications.usecase.DisableNotificationsForCurrentSessionUseCase
 import im.sfera.app.features.settings.notifications.usecase.EnableNotificationsForCurrentSessionUseCase
 import im.sfera.app.features.settings.notifications.usecase.ToggleNotificationsForCurrentSessionUseCase
+import kotlinx.coroutines.launch
 
 class VectorSettingsNotificationViewModel @AssistedInject constructor(
         @Assisted initialState: VectorDummyViewState,
@@ -34,5 +38,22 @@ class VectorSettingsNotificationViewModel @AssistedInject constructor(
         override fun create(initialState: VectorDummyViewState): VectorSettingsNotificationViewModel
     }
 
+    companion object : MavericksViewModelFactory<VectorSettingsNotificationViewModel, VectorDummyViewState> by HiltMavericksViewModelFactory(
+            VectorSettingsNotificationViewModel::class.java
+    ) {
+        override fun initialState(viewModelContext: ViewModelContext) = VectorDummyViewState
+    }
+
     override fun handle(action: EmptyAction) = Unit
+
+    /** Whether this device shows the account's notifications. */
+    fun areNotificationsEnabled() = vectorPreferences.areNotificationEnabledForDevice()
+
+    /** Turns the account's notifications on this device on or off: here, and in the account data the other devices read. */
+    fun setNotificationsEnabled(enabled: Boolean) {
+        vectorPreferences.setNotificationEnabledForDevice(enabled)
+        viewModelScope.launch {
+            if (enabled) enableNotificationsForCurrentSessionUseCase.execute() else disableNotificationsForCurrentSessionUseCase.execute()
+        }
+    }
 }

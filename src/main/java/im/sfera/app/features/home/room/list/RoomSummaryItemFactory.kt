@@ -47,7 +47,10 @@ class RoomSummaryItemFactory @Inject constructor(
             singleLineLastEvent,
             { listener?.onRoomClicked(it) },
             { listener?.onRoomLongClicked(it) ?: false },
-        ).lastFormattedEvent((lastFormattedEvent[roomSummary.roomId] ?: "").toEpoxyCharSequence())
+        ).also { item ->
+            // An already formatted message of the caller's (a search hit, say) takes the place of the last one.
+            lastFormattedEvent[roomSummary.roomId]?.let { item.lastFormattedEvent(it.toEpoxyCharSequence()) }
+        }
 
     /** A row marked as selected when its room is in [selectedRoomIds]. */
     fun createRoomItem(
@@ -58,17 +61,21 @@ class RoomSummaryItemFactory @Inject constructor(
         onClick: ((RoomSummary) -> Unit)?,
         onLongClick: ((RoomSummary) -> Boolean)?,
     ): RoomSummaryItem_ {
-        val lastEventTime = roomSummary.latestPreviewableEvent?.root?.originServerTs
+        val latestEvent = getLatestPreviewableEventUseCase.execute(roomSummary.roomId) ?: roomSummary.latestPreviewableEvent
+        val lastEventTime = latestEvent?.root?.originServerTs
             ?.let { dateFormatter.format(it, DateFormatKind.ROOM_LIST) }
             .orEmpty()
+        val lastFormattedEvent = latestEvent
+            ?.let { displayableEventFormatter.format(it, roomSummary.isDirect, appendAuthor = true) }
+            ?: ""
         return RoomSummaryItem_()
             .id(roomSummary.roomId)
             .avatarRenderer(avatarRenderer)
             .matrixItem(roomSummary.toMatrixItem())
             .displayMode(displayMode)
             .subtitle("")
-            .typingMessage("")
-            .lastFormattedEvent("".toEpoxyCharSequence())
+            .typingMessage(typingHelper.getTypingMessage(roomSummary.typingUsers))
+            .lastFormattedEvent(lastFormattedEvent.toEpoxyCharSequence())
             .lastEventTime(lastEventTime)
             .unreadNotificationCount(roomSummary.notificationCount)
             .showSelected(roomSummary.roomId in selectedRoomIds)

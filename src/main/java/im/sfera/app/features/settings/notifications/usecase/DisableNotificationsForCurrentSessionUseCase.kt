@@ -8,4 +8,9 @@ class DisableNotificationsForCurrentSessionUseCase @Inject constructor(
         private val pushersManager: PushersManager,
         private val toggleNotificationsForCurrentSessionUseCase: ToggleNotificationsForCurrentSessionUseCase,
         private val unregisterUnifiedPushUseCase: UnregisterUnifiedPushUseCase,
-)
+) {
+
+    suspend fun execute() {
+        toggleNotificationsForCurrentSessionUseCase.execute(false)
+    }
+}

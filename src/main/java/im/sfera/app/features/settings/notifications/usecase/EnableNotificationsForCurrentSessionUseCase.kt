@@ -10,4 +10,9 @@ class EnableNotificationsForCurrentSessionUseCase @Inject constructor(
         private val toggleNotificationsForCurrentSessionUseCase: ToggleNotificationsForCurrentSessionUseCase,
         private val registerUnifiedPushUseCase: RegisterUnifiedPushUseCase,
         private val ensureFcmTokenIsRetrievedUseCase: EnsureFcmTokenIsRetrievedUseCase,
-)
+) {
+
+    suspend fun execute() {
+        toggleNotificationsForCurrentSessionUseCase.execute(true)
+    }
+}

@@ -13,4 +13,18 @@ class ToggleNotificationsForCurrentSessionUseCase @Inject constructor(
         private val checkIfCanToggleNotificationsViaPusherUseCase: CheckIfCanToggleNotificationsViaPusherUseCase,
         private val setNotificationSettingsAccountDataUseCase: SetNotificationSettingsAccountDataUseCase,
         private val deleteNotificationSettingsAccountDataUseCase: DeleteNotificationSettingsAccountDataUseCase,
-)
+) {
+
+    /**
+     * Turns this session's notifications on or off in the account data: off silences the session,
+     * on drops the setting.
+     */
+    suspend fun execute(enabled: Boolean) {
+        val session = activeSessionHolder.getSafeActiveSession() ?: return
+        if (enabled) {
+            deleteNotificationSettingsAccountDataUseCase.execute(session)
+        } else {
+            setNotificationSettingsAccountDataUseCase.execute(session, isSilenced = true)
+        }
+    }
+}

@@ -22,6 +22,8 @@ class RoomSummaryMapper @Inject constructor(
             membership = Membership.values().firstOrNull { it.name == entity.membershipStr } ?: Membership.JOIN,
             notificationCount = entity.notificationCount,
             highlightCount = entity.highlightCount,
-            hasUnreadMessages = entity.hasUnreadMessages
+            hasUnreadMessages = entity.hasUnreadMessages,
+            latestPreviewableEvent = entity.latestPreviewableEvent?.let { timelineEventMapper.map(it) },
+            typingUsers = defaultTypingUsersTracker.getTypingUsers(entity.roomId)
     )
 }

@@ -17,6 +17,8 @@ internal open class RoomSummaryEntity(
         var highlightCount: Int = 0,
         var hasUnreadMessages: Boolean = false,
         var lastActivityTime: Long? = null,
+        /** The room's newest event that the room list shows (home reads it through RoomSummaryMapper). */
+        var latestPreviewableEvent: TimelineEventEntity? = null,
         var tags: RealmList<RoomTagEntity> = RealmList()
 ) : RealmObject() {
     companion object

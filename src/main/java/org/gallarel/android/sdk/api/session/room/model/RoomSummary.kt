@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /** What the room list shows of a room. */
@@ -15,4 +16,6 @@ data class RoomSummary(
         val notificationCount: Int = 0,
         val highlightCount: Int = 0,
         val hasUnreadMessages: Boolean = false,
+        /** Who is typing in the room now. */
+        val typingUsers: List<SenderInfo> = emptyList(),
 )

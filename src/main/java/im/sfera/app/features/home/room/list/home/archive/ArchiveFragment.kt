@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.R
@@ -15,6 +16,9 @@ import im.sfera.app.databinding.FragmentArchiveBinding
 import im.sfera.app.features.analytics.plan.ViewRoom
 import im.sfera.app.features.home.room.list.RoomListListener
 import im.sfera.app.features.home.room.list.actions.RoomListQuickActionsBottomSheet
+import im.sfera.app.features.home.room.list.actions.RoomListQuickActionsSharedAction
+import im.sfera.app.features.home.room.list.actions.RoomListQuickActionsSharedActionViewModel
+import im.sfera.app.features.home.room.list.home.folders.ChatFoldersActivity
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -77,6 +81,15 @@ class ArchiveFragment : Hilt_ArchiveFragment<FragmentArchiveBinding>(), RoomList
             }
             controller.setData(it)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
+        // The quick actions' "Chat folders" opens the chat folders screen from here too.
+        ViewModelProvider(requireActivity())[RoomListQuickActionsSharedActionViewModel::class.java]
+            .stream()
+            .onEach { action ->
+                when (action) {
+                    RoomListQuickActionsSharedAction.OpenChatFolders -> startActivity(ChatFoldersActivity.newIntent(requireContext()))
+                }
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onDestroyView() {

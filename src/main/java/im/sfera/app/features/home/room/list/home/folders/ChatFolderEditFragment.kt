@@ -95,10 +95,11 @@ class ChatFolderEditFragment :
     }
 
     /**
-     * The controller is not refreshed here. The name is only read again at save.
+     * The controller is refreshed, so Save enables as soon as the name is not blank.
      */
     override fun onNameChanged(name: String) {
         state = state.copy(name = name)
+        controller.setData(state)
     }
 
     override fun onEmojiClicked() {
