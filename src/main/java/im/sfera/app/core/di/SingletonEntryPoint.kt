@@ -11,6 +11,7 @@ import im.sfera.app.features.appupdate.AppUpdateDownloader
 import im.sfera.app.features.appupdate.AppUpdateNotifier
 import im.sfera.app.features.appupdate.AppUpdateStore
 import im.sfera.app.features.home.room.list.home.folders.TimedMuteScheduler
+import im.sfera.app.features.notifications.roommode.LateKeyMentions
 import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.NotificationUtils
 import kotlinx.coroutines.CoroutineScope
@@ -49,4 +50,6 @@ interface SingletonEntryPoint {
     fun timedMuteScheduler(): TimedMuteScheduler
 
     fun vectorFileLogger(): VectorFileLogger
+
+    fun lateKeyMentions(): LateKeyMentions
 }

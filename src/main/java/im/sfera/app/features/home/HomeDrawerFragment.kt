@@ -8,9 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.R
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.core.resources.BuildMeta
 import im.sfera.app.databinding.FragmentHomeDrawerBinding
+import im.sfera.app.databinding.ItemHomeDrawerProfileBinding
+import im.sfera.app.features.MainActivity
+import im.sfera.app.features.onboarding.OnboardingActivity
 import im.sfera.app.features.permalink.PermalinkFactory
 import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.app.features.settings.VectorSettingsActivity
@@ -42,16 +46,40 @@ class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
             ?.credentials?.userId
         views.homeDrawerUsernameView.text = userId?.removePrefix("@")?.substringBefore(':')
         views.homeDrawerUserIdView.text = userId
-        // Debug tools, the QR code, more profiles and the space list are not in this build.
+        // Debug tools, the QR code and the space list are not in this build.
         views.homeDrawerHeaderDebugView.isVisible = false
         views.homeDrawerQRCodeButton.isVisible = false
-        views.homeDrawerAddAccountView.isVisible = false
-        views.homeDrawerProfilesSeparator.isVisible = false
         views.homeDrawerHeaderSettingsView.setOnClickListener {
             startActivity(Intent(requireContext(), VectorSettingsActivity::class.java))
         }
+        setupProfiles()
+    }
+
+    /**
+     * The signed-in profiles (a tap on another one switches to it), adding one more (the onboarding
+     * again), and signing the one in use out (the sign-out sheet).
+     */
+    private fun setupProfiles() {
+        val profiles = authenticationService.getAuthenticatedSessionsParams()
+        views.homeDrawerProfilesContainer.removeAllViews()
+        profiles.forEach { params ->
+            val row = ItemHomeDrawerProfileBinding.inflate(layoutInflater, views.homeDrawerProfilesContainer, true)
+            val isCurrent = params.sessionId == session.sessionId
+            row.profileCurrentView.isVisible = isCurrent
+            row.profileCurrentView.text = getString(R.string.home_drawer_profile_current)
+            row.profileNameView.text = params.credentials.userId
+            row.profileServerView.text = params.homeServerConnectionConfig.homeServerUri.host
+            row.profileUnreadView.isVisible = false
+            if (!isCurrent) {
+                row.root.setOnClickListener { startActivity(MainActivity.switchProfileIntent(requireContext(), params.sessionId)) }
+            }
+        }
+        views.homeDrawerProfilesSeparator.isVisible = profiles.isNotEmpty()
+        views.homeDrawerAddAccountView.text = getString(R.string.home_drawer_add_account)
+        views.homeDrawerAddAccountView.setOnClickListener { startActivity(OnboardingActivity.newIntent(requireContext())) }
+        views.homeDrawerHeaderSignoutView.text = getString(R.string.action_sign_out)
         views.homeDrawerHeaderSignoutView.setOnClickListener {
-            SignOutBottomSheetDialogFragment().show(parentFragmentManager, "SIGN_OUT")
+            SignOutBottomSheetDialogFragment.newInstance().show(childFragmentManager, SignOutBottomSheetDialogFragment.TAG)
         }
     }
 }

@@ -30,7 +30,7 @@ class VectorSettingsRootFragment : VectorBaseFragment<FragmentGenericRecyclerBin
             entry("advanced", R.string.settings_advanced) { navigateTo(VectorSettingsAdvancedSettingsFragment::class.java) }
             entry("help_about", R.string.settings_help_about) { navigateTo(VectorSettingsHelpAboutFragment::class.java) }
             entry("sign_out", R.string.action_sign_out) {
-                SignOutBottomSheetDialogFragment().show(parentFragmentManager, "SIGN_OUT")
+                SignOutBottomSheetDialogFragment.newInstance().show(childFragmentManager, SignOutBottomSheetDialogFragment.TAG)
             }
         }
 
