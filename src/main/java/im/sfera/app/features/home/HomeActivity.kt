@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentContainerView
+import com.airbnb.mvrx.viewModel
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.R
 import im.sfera.app.SpaceStateHandler
@@ -41,6 +42,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityBinding>() {
         private set
 
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
+
+    // Made when the screen is created (Mavericks' lifecycle-aware lazy); it starts the session's sync.
+    private val homeActivityViewModel: HomeActivityViewModel by viewModel()
 
     override fun initUiAndData() {
         setSupportActionBar(views.toolbar)

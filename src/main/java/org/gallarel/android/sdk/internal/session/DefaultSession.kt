@@ -115,6 +115,8 @@ class DefaultSession @Inject constructor(
     override fun close() {
         if (!sessionState.isOpen) return
         lifecycleObservers.forEach { it.onSessionStopped(this) }
+        // The sync stops with the session.
+        syncService.get().stopSync()
         sessionState.setIsOpen(false)
     }
 
