@@ -7,10 +7,12 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
+import im.sfera.app.features.home.HomeActivityViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
 import im.sfera.app.features.search.GlobalSearchViewModel
+import im.sfera.app.features.settings.notifications.VectorSettingsNotificationViewModel
 
 /**
  * The view models' assisted factories, keyed by view model class: one
@@ -30,6 +32,11 @@ interface MavericksViewModelModule {
 
     @Binds
     @IntoMap
+    @MavericksViewModelKey(HomeActivityViewModel::class)
+    fun homeActivityViewModelFactory(factory: HomeActivityViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
     @MavericksViewModelKey(HomeRoomListViewModel::class)
     fun homeRoomListViewModelFactory(factory: HomeRoomListViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 
@@ -42,4 +49,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(ChatSearchViewModel::class)
     fun chatSearchViewModelFactory(factory: ChatSearchViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(VectorSettingsNotificationViewModel::class)
+    fun vectorSettingsNotificationViewModelFactory(factory: VectorSettingsNotificationViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

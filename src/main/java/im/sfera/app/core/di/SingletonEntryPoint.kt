@@ -16,6 +16,7 @@ import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.NotificationUtils
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import im.sfera.app.features.rageshake.VectorFileLogger
 
 /** The app-wide objects that classes Hilt does not inject (workers, receivers, fragments' bases) reach. */
 @InstallIn(SingletonComponent::class)
@@ -47,6 +48,8 @@ interface SingletonEntryPoint {
     fun appUpdateNotifier(): AppUpdateNotifier
 
     fun timedMuteScheduler(): TimedMuteScheduler
+
+    fun vectorFileLogger(): VectorFileLogger
 
     fun lateKeyMentions(): LateKeyMentions
 }
