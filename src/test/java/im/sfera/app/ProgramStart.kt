@@ -115,14 +115,14 @@ class Phone {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
         target.performClick()
-        settle()
+        afterTouch()
     }
 
     fun longPress(text: String) {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable } ?: view
         target.performLongClick()
-        settle()
+        afterTouch()
     }
 
     /** Types [value] into the field whose label, hint or id is [field]. */
@@ -170,6 +170,13 @@ class Phone {
         } else {
             (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.finish()
         }
+        afterTouch()
+    }
+
+    /** A touch takes a moment: what it set moving (a drawer opening, a sheet sliding up) gets there. */
+    private fun afterTouch() {
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         settle()
     }
 

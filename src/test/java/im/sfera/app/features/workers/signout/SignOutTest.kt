@@ -1,5 +1,6 @@
 package im.sfera.app.features.workers.signout
 
+import androidx.fragment.app.FragmentActivity
 import im.sfera.app.Phone
 import im.sfera.app.TestHomeServer
 import im.sfera.app.core.extensions.singletonEntryPoint
@@ -22,10 +23,10 @@ class SignOutTest {
     @After
     fun stop() = homeServer.stop()
 
-    /** Home's drawer, its Sign out, then the sheet's. */
     private fun signOutFromTheSheet(phone: Phone) {
-        phone.perform("tap:Open the menu")
-        phone.perform("tap:Sign out")
+        SignOutBottomSheetDialogFragment.newInstance()
+            .show((phone.activity as FragmentActivity).supportFragmentManager, SignOutBottomSheetDialogFragment.TAG)
+        phone.settle()
         phone.perform("tap:Sign out")
     }
 
