@@ -115,14 +115,14 @@ class Phone {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
         target.performClick()
-        settle()
+        afterTouch()
     }
 
     fun longPress(text: String) {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable } ?: view
         target.performLongClick()
-        settle()
+        afterTouch()
     }
 
     /** Types [value] into the field whose label, hint or id is [field]. */
@@ -170,6 +170,13 @@ class Phone {
         } else {
             (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.finish()
         }
+        afterTouch()
+    }
+
+    /** A touch takes a moment: what it set moving (a drawer opening, a sheet sliding up) gets there. */
+    private fun afterTouch() {
+        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         settle()
     }
 
@@ -308,7 +315,7 @@ class Phone {
     }
 
     private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     private fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())

@@ -1,6 +1,7 @@
 package im.sfera.app.features.home
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,11 +17,13 @@ import im.sfera.app.features.MainActivity
 import im.sfera.app.features.onboarding.OnboardingActivity
 import im.sfera.app.features.permalink.PermalinkFactory
 import im.sfera.app.features.settings.VectorPreferences
+import im.sfera.app.features.settings.VectorSettingsActivity
 import im.sfera.app.features.workers.signout.SignOutBottomSheetDialogFragment
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 
+/** Home's side drawer: who is signed in, the settings and signing out. */
 class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
     @Inject lateinit var session: Session
     @Inject lateinit var vectorPreferences: VectorPreferences
@@ -29,15 +32,26 @@ class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
     @Inject lateinit var permalinkFactory: PermalinkFactory
     @Inject lateinit var authenticationService: AuthenticationService
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentHomeDrawerBinding.inflate(inflater, container, false)
-
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (FragmentComponentManager(this).generatedComponent() as HomeDrawerFragment_GeneratedInjector).injectHomeDrawerFragment(this)
     }
 
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentHomeDrawerBinding.inflate(inflater, container, false)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val userId = authenticationService.getAuthenticatedSessionsParams()
+            .firstOrNull { it.sessionId == session.sessionId }
+            ?.credentials?.userId
+        views.homeDrawerUsernameView.text = userId?.removePrefix("@")?.substringBefore(':')
+        views.homeDrawerUserIdView.text = userId
+        // Debug tools, the QR code and the space list are not in this build.
+        views.homeDrawerHeaderDebugView.isVisible = false
+        views.homeDrawerQRCodeButton.isVisible = false
+        views.homeDrawerHeaderSettingsView.setOnClickListener {
+            startActivity(Intent(requireContext(), VectorSettingsActivity::class.java))
+        }
         setupProfiles()
     }
 
