@@ -14,11 +14,12 @@ class KeyBackfillScheduler @Inject constructor(
 ) {
 
     /**
-     * Enqueues the backfill work, passing [force] on to the worker.
+     * Enqueues the backfill work. With [force], the new run replaces one that is already queued,
+     * instead of being dropped in its favour.
      */
     fun start(force: Boolean = false) {
-        // Only enqueues; [force] is interpreted by KeyBackfillWorker, and the application context
-        // outlives any shorter-lived Context.
-        KeyBackfillWorker.enqueue(context, force)
+        // Only enqueues; [force] picks the queueing policy (the worker reads no input), and the
+        // application context outlives any shorter-lived Context.
+        KeyBackfillWorker.enqueue(context, replace = force)
     }
 }

@@ -85,6 +85,12 @@ class KeyBackfillWorker(
             // Most recent conversations first.
             .sortedByDescending { it.latestPreviewableEvent?.root?.originServerTs ?: 0L }
 
+        // The backup's version is checked before the finished marks are read: a new backup drops
+        // them, so the rooms finished under the old one are walked again.
+        runCatching { session.cryptoService().keysBackupService().getKeysBackupVersion() }
+            .onFailure { Timber.e(it, "Could not read the backup's version") }
+            .getOrNull()
+            ?.let { store.forgetIfVersionChanged(session.sessionId, it.version) }
         for (room in rooms) {
             if (store.isFinished(session.sessionId, room.roomId)) continue
             // A null bite skips the chat without marking work left.

@@ -1,7 +1,15 @@
 package im.sfera.app.core.keys
 
 import android.app.Application
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import im.sfera.app.core.fake
+import java.util.UUID
+import java.util.concurrent.Executor
 import im.sfera.app.core.fakeSession
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
@@ -10,6 +18,8 @@ import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysVersionResult
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.RoomKeysSlice
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.SavedKeyBackupKeyInfo
+import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -70,17 +80,33 @@ class KeyBackfillTest {
     }
 
     @Test
-    fun aNewBackupVersionWalksFinishedRoomsAgainFromTheStart() = runBlocking {
+    fun theWalkComesBackToFinishedRoomsOnceTheBackupVersionChanges() = runBlocking {
         val backup = Backup("1", total = 150)
-        val session = sessionWith(backup)
-        assertFalse(fromBackup.oneBite(session, "!room")!!.more)
+        val rooms = listOf(RoomSummary(roomId = "!one"), RoomSummary(roomId = "!two"))
+        val session = fakeSession("alice_PHONE", mapOf(
+                "cryptoService" to fake<CryptoService> { name, _ -> if (name == "keysBackupService") backup.service else error(name) },
+                "roomService" to fake<RoomService> { name, _ -> if (name == "getRoomSummaries") rooms else error(name) },
+        )).apply { open() }
+        val worker = KeyBackfillWorker(RuntimeEnvironment.getApplication(), workerParameters())
+
+        assertFalse(worker.walk(session, store, fromBackup))
+        assertEquals(listOf(0, 0), backup.offsets)
+        // Both rooms are through: walking again asks nothing.
+        assertFalse(worker.walk(session, store, fromBackup))
+        assertEquals(2, backup.offsets.size)
 
         backup.version = "2"
-        val bite = fromBackup.oneBite(session, "!room")
-
-        assertEquals(RoomKeysFromBackup.Bite(imported = 75, more = false), bite)
-        assertEquals(listOf(0, 0), backup.offsets)
+        assertFalse(worker.walk(session, store, fromBackup))
+        assertEquals(listOf(0, 0, 0, 0), backup.offsets)
+        assertTrue(store.isFinished("alice_PHONE", "!one") && store.isFinished("alice_PHONE", "!two"))
     }
+
+    /** What WorkManager hands a worker it runs. */
+    private fun workerParameters() = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            Executor { it.run() }, WorkManagerTaskExecutor(Executor { it.run() }), WorkerFactory.getDefaultWorkerFactory(),
+            fake<ProgressUpdater> { name, _ -> error(name) }, fake<ForegroundUpdater> { name, _ -> error(name) },
+    )
 
     @Test
     fun withoutARecoveryKeyNothingIsTakenNorRecorded() = runBlocking {

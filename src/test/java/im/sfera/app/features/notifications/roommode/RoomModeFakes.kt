@@ -2,9 +2,12 @@ package im.sfera.app.features.notifications.roommode
 
 import im.sfera.app.core.fake
 import im.sfera.app.core.fakeSession
+import androidx.lifecycle.MutableLiveData
 import im.sfera.lib.core.utils.timer.Clock
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
+import org.gallarel.android.sdk.api.session.accountdata.UserAccountDataEvent
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.pushrules.MatchedPushRule
@@ -17,6 +20,9 @@ import org.gallarel.android.sdk.api.session.room.accountdata.RoomAccountDataServ
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
+import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
+import org.gallarel.android.sdk.api.util.Optional
 
 /** A room of the fake session: its account data as written, and the rule states it was set to. */
 class FakeRoom(val roomId: String, encrypted: Boolean) {
@@ -55,11 +61,18 @@ fun roomModeSession(
                 else -> error(name)
             }
         },
-        "accountDataService" to fake<SessionAccountDataService> { _, args ->
-            rooms.flatMap { room ->
-                room.accountData.filterKeys { it in args[0] as Set<*> }.map { (type, content) -> RoomAccountDataEvent(room.roomId, type, content) }
+        "accountDataService" to fake<SessionAccountDataService> { name, args ->
+            when (name) {
+                // Live account data that never changes.
+                "getLiveRoomAccountDataEvents" -> MutableLiveData(emptyList<RoomAccountDataEvent>())
+                "getLiveUserAccountDataEvent" -> MutableLiveData(Optional.empty<UserAccountDataEvent>())
+                else -> rooms.flatMap { room ->
+                    room.accountData.filterKeys { it in args[0] as Set<*> }.map { (type, content) -> RoomAccountDataEvent(room.roomId, type, content) }
+                }
             }
         },
+        // The first sync is done.
+        "syncService" to fake<SyncService> { _, _ -> MutableStateFlow(SyncResponse()) },
         "pushRuleService" to fake<PushRuleService> { name, args ->
             when (name) {
                 "getPushRules" -> rules

@@ -18,9 +18,10 @@ class DefaultSetRoomNotificationStateTask @Inject constructor(
 ) : SetRoomNotificationStateTask {
 
     /**
-     * A muted room has an override rule that drops its events; a room with mentions only has a
-     * room rule that drops the others; a room where all messages notify has neither, and a noisy
-     * one has a room rule that adds the default sound.
+     * A muted room has an override rule with no actions, which drops its events; a room with
+     * mentions only has a room rule with no actions, which drops the others (what the app's
+     * RoomRules reads as muted and mentions-only); a room where all messages notify has neither,
+     * and a noisy one has a room rule that adds the default sound.
      */
     override suspend fun execute(params: SetRoomNotificationStateTask.Params) {
         val roomId = params.roomId
@@ -28,7 +29,7 @@ class DefaultSetRoomNotificationStateTask @Inject constructor(
             RoomNotificationState.MUTE -> {
                 removeIfThere(RuleKind.ROOM, roomId)
                 addPushRuleTask.execute(AddPushRuleTask.Params(RuleKind.OVERRIDE, PushRule(
-                        rawActions = listOf(Action.ACTION_DONT_NOTIFY),
+                        rawActions = emptyList(),
                         enabled = true,
                         ruleId = roomId,
                         conditions = listOf(PushCondition(kind = "event_match", key = "room_id", pattern = roomId))
@@ -37,7 +38,7 @@ class DefaultSetRoomNotificationStateTask @Inject constructor(
             RoomNotificationState.MENTIONS_ONLY -> {
                 removeIfThere(RuleKind.OVERRIDE, roomId)
                 addPushRuleTask.execute(AddPushRuleTask.Params(RuleKind.ROOM, PushRule(
-                        rawActions = listOf(Action.ACTION_DONT_NOTIFY), enabled = true, ruleId = roomId
+                        rawActions = emptyList(), enabled = true, ruleId = roomId
                 )))
             }
             RoomNotificationState.ALL_MESSAGES -> {

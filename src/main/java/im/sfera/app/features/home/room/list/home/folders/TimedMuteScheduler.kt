@@ -57,6 +57,13 @@ class TimedMuteScheduler @Inject constructor(
     private var job: Job? = null
 
     /**
+     * The session's one enforcer: its sightings must outlive a pass for its two-pass check to
+     * ever act, so it is taken once per session, not on each pass.
+     */
+    @Volatile
+    private var enforcer: NotifyModeEnforcer? = null
+
+    /**
      * Set once the current session's first sync completes — the
      * sweep/schedule step refuses to run before that, so the alarm is not
      * re-armed from a local cache that doesn't reflect the server state yet.
@@ -79,6 +86,7 @@ class TimedMuteScheduler @Inject constructor(
         // Reset the sync-completion gate for this session's lifetime — see
         // [syncedThisRun].
         syncedThisRun = false
+        enforcer = null
         val scope = session.coroutineScope.also { this.scope = it }
         job = scope.launch {
             // Wait out the first sync so the first sweep sees a populated
@@ -128,7 +136,7 @@ class TimedMuteScheduler @Inject constructor(
         // scheduling.
         val swept = runCatching { sweeper.get().sweep() }.getOrNull() ?: 0
         // Enforce even if nothing was swept this pass.
-        val enforcer = notifyModeEnforcer.get()
+        val enforcer = synchronized(this) { enforcer ?: notifyModeEnforcer.get().also { enforcer = it } }
         // The result is ignored; a failing enforcer still lets the next deadlines be read below.
         runCatching { enforcer.enforce() }
         if (swept > 0) Timber.i("Timed mute: gave $swept chat(s) back")
@@ -170,6 +178,7 @@ class TimedMuteScheduler @Inject constructor(
     fun onSessionStopped() {
         job?.cancel()
         job = null
+        enforcer = null
         // With the scope cleared, later [onStart] calls launch nothing until the next session
         // starts.
         scope = null

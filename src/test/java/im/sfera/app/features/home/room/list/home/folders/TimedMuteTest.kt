@@ -1,19 +1,25 @@
 package im.sfera.app.features.home.room.list.home.folders
 
+import com.zhuinden.monarchy.Monarchy
 import im.sfera.app.core.fake
 import im.sfera.app.features.home.AccountData
 import im.sfera.app.features.home.homeSession
 import im.sfera.app.features.notifications.roommode.NotifyModeCache
 import im.sfera.app.features.notifications.roommode.NotifyModeStore
 import im.sfera.app.features.notifications.roommode.RoomNotificationStateApplier
+import im.sfera.app.features.notifications.roommode.RoomRules
 import im.sfera.app.features.notifications.roommode.RoomWriteEcho
 import im.sfera.lib.core.utils.timer.Clock
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.api.session.pushrules.RuleKind
 import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
 import org.gallarel.android.sdk.api.session.pushrules.rest.RuleSet
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
-import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
+import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
+import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,22 +57,40 @@ class TimedMuteTest {
     }
 
     @Test
-    fun theSweepGivesExpiredMutedRoomsBackTheirStateAndDropsStaleEntries() = runBlocking {
+    fun aTimedMuteWrittenByTheSdkIsLiftedWhenItExpiresAndStaleEntriesAreDropped() = runBlocking {
         val data = AccountData()
-        val ruleWrites = mutableListOf<RoomNotificationState>()
+        // The user's push rules as the homeserver keeps them, written by the SDK's own task.
+        val rules = mutableMapOf<RuleKind, MutableList<PushRule>>()
+        val addRule: AddPushRuleTask = fake { _, args ->
+            val params = args[0] as AddPushRuleTask.Params
+            rules.getOrPut(params.kind) { mutableListOf() }.apply { removeAll { it.ruleId == params.pushRule.ruleId }; add(params.pushRule) }
+            Unit
+        }
+        val removeRule: RemovePushRuleTask = fake { _, args ->
+            val params = args[0] as RemovePushRuleTask.Params
+            rules[params.kind]?.removeAll { it.ruleId == params.ruleId }
+            Unit
+        }
         val pushRules: PushRuleService = fake { name, _ ->
             check(name == "getPushRules")
-            RuleSet(override = listOf(PushRule(rawActions = emptyList(), enabled = true, ruleId = "!muted")))
+            RuleSet(override = rules[RuleKind.OVERRIDE].orEmpty().toList(), room = rules[RuleKind.ROOM].orEmpty().toList())
         }
-        val roomPushRules: RoomPushRuleService = fake { _, args -> ruleWrites.add(args[0] as RoomNotificationState); Unit }
+        val monarchy = unsafeAllocate(Monarchy::class.java)
+        val roomPushRules = DefaultRoomPushRuleService("!muted", DefaultSetRoomNotificationStateTask(monarchy, addRule, removeRule), monarchy)
         val session = homeSession(data, services = mapOf("pushRuleService" to pushRules, "roomPushRuleService" to roomPushRules))
         val echo = RoomWriteEcho()
         val store = MutedUntilStore(session, clock, echo)
         val applier = RoomNotificationStateApplier(session, NotifyModeStore(session, clock, echo, NotifyModeCache()))
-        val sweeper = TimedMuteSweeper(applier, store, MutedRoomsSource(session), clock)
+        val mutedRooms = MutedRoomsSource(session)
+        val sweeper = TimedMuteSweeper(applier, store, mutedRooms, clock)
 
+        // "Mute for 1 minute" on a noisy room, as the quick actions do it.
+        applier.apply("!muted", RoomNotificationState.ALL_MESSAGES_NOISY)
+        applier.apply("!muted", RoomNotificationState.MUTE)
         store.setUntil("!muted", until = now + 60_000, restoreTo = RoomNotificationState.ALL_MESSAGES_NOISY)
         store.setUntil("!unmuted", until = now + 60_000, restoreTo = RoomNotificationState.ALL_MESSAGES)
+        // The app reads the SDK's mute as a mute.
+        assertEquals(setOf("!muted"), mutedRooms.getMutedRoomIds())
         assertEquals(now + 30_000, store.nextDecisionAtMillis())
         // Nothing is due yet, and the unmuted room's entry is still fresh.
         assertEquals(0, sweeper.sweep())
@@ -74,9 +98,17 @@ class TimedMuteTest {
         now += 61_000
         assertEquals(setOf("!muted", "!unmuted"), store.expired().keys)
         assertEquals(1, sweeper.sweep())
-        assertEquals(listOf(RoomNotificationState.ALL_MESSAGES_NOISY), ruleWrites)
+        // The room is back to notifying loudly, through its room rule, and no longer muted.
+        assertEquals(emptySet<String>(), mutedRooms.getMutedRoomIds())
+        assertEquals(setOf("!muted"), RoomRules.notifyingRoomIds(pushRules.getPushRules()))
         // The lifted mute and the stale entry of the room that was unmuted meanwhile are gone.
         assertEquals(emptyMap<String, MuteExpiry>(), store.getAll())
         assertNull(store.nextDecisionAtMillis())
+    }
+
+    /** An instance of [type] made without its constructor (the task holds the SDK's Monarchy, which it doesn't use). */
+    private fun <T> unsafeAllocate(type: Class<T>): T {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        return type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
     }
 }
