@@ -10,6 +10,7 @@ import dagger.multibindings.Multibinds
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
+import im.sfera.app.features.roomprofile.RoomProfileViewModel
 import im.sfera.app.features.search.GlobalSearchViewModel
 
 /**
@@ -42,4 +43,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(ChatSearchViewModel::class)
     fun chatSearchViewModelFactory(factory: ChatSearchViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(RoomProfileViewModel::class)
+    fun roomProfileViewModelFactory(factory: RoomProfileViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -54,5 +54,14 @@ open class BackupRecoveryKey : Disposable, AutoCloseable {
         }
     }
 
-    companion object
+    companion object {
+        /** The key that the base58 text [key] spells; a text that is no such key fails with [DecodeException]. */
+        @Throws(DecodeException::class)
+        fun `fromBase58`(`key`: kotlin.String): BackupRecoveryKey {
+            val status = UniffiRustCallStatus()
+            val handle = UniffiLib.uniffi_matrix_sdk_crypto_ffi_fn_constructor_backuprecoverykey_from_base58(FfiConverterString.lower(`key`), status)
+            uniffiCheckCallStatus(DecodeException.ErrorHandler, status)
+            return BackupRecoveryKey(UniffiWithHandle, handle)
+        }
+    }
 }

@@ -69,6 +69,9 @@ internal object UniffiLib {
     external fun uniffi_matrix_sdk_crypto_ffi_fn_method_backuprecoverykey_to_base58(`ptr`: Long,
     `uniffiOutErr`: UniffiRustCallStatus,
     ): RustBuffer.ByValue
+    external fun uniffi_matrix_sdk_crypto_ffi_fn_constructor_backuprecoverykey_from_base58(`key`: RustBuffer.ByValue,
+    `uniffiOutErr`: UniffiRustCallStatus,
+    ): Long
     external fun uniffi_matrix_sdk_crypto_ffi_fn_free_dehydrateddevice(`handle`: Long,
     `uniffiOutErr`: UniffiRustCallStatus,
     ): Unit

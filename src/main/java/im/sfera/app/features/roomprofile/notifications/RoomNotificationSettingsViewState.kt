@@ -1,6 +1,7 @@
 package im.sfera.app.features.roomprofile.notifications
 
 import com.airbnb.mvrx.MavericksState
+import im.sfera.app.features.roomprofile.RoomProfileArgs
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 
@@ -9,4 +10,6 @@ data class RoomNotificationSettingsViewState(
     val roomId: String,
     val roomSummary: RoomSummary? = null,
     val notificationState: RoomNotificationState = RoomNotificationState.ALL_MESSAGES,
-) : MavericksState
+) : MavericksState {
+    constructor(args: RoomProfileArgs) : this(roomId = args.roomId)
+}

@@ -120,6 +120,16 @@ class OlmMachine @Inject constructor(
     }
 
     /**
+     * Keeps [recoveryKey] (typed in, so no passphrase) as the key that opens the backup: the
+     * machine decrypts the backup's keys with it from then on (see [importRoomKeysFromBackup]).
+     */
+    suspend fun saveRecoveryKey(recoveryKey: BackupRecoveryKey) = withContext(coroutineDispatchers.crypto) {
+        org.gallarel.rustcomponents.sdk.crypto.BackupRecoveryKey.fromBase58(recoveryKey.base58).use { key ->
+            inner.saveRecoveryKey(key, null)
+        }
+    }
+
+    /**
      * Imports room keys taken from the backup [version], as the backup's JSON gives them, by room
      * id then session id; returns how many were new, and tells the new session listeners.
      */

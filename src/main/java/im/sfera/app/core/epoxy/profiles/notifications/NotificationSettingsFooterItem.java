@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
+import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import kotlin.Unit;
@@ -34,6 +35,13 @@ public abstract class NotificationSettingsFooterItem extends VectorEpoxyModel<No
   @Nullable
   public Function1<? super View, Unit> getClickListener() {
     return clickListener;
+  }
+
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    ClickListenerKt.onClick(holder.view, clickListener);
+    holder.textView.setText(encrypted ? R.string.room_settings_notifications_encrypted_note : R.string.room_settings_notifications_note);
   }
 
   public static class Holder extends VectorEpoxyHolder {

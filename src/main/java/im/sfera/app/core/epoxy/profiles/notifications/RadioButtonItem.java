@@ -9,6 +9,7 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
+import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import kotlin.Unit;
@@ -56,6 +57,19 @@ public abstract class RadioButtonItem extends VectorEpoxyModel<RadioButtonItem.H
 
   public void setListener(@NonNull Function1<? super View, Unit> listener) {
     this.listener = listener;
+  }
+
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    ClickListenerKt.onClick(holder.view, listener);
+    if (titleRes != null) {
+      holder.titleText.setText(titleRes);
+    } else {
+      holder.titleText.setText(title);
+    }
+    holder.view.setSelected(selected);
+    holder.radioImage.setImageResource(selected ? R.drawable.ic_check_24dp : 0);
   }
 
   public static class Holder extends VectorEpoxyHolder {

@@ -42,6 +42,7 @@ import im.sfera.app.features.notifications.NotificationDrawerManager
 import im.sfera.app.features.notifications.NotificationUtils
 import im.sfera.app.features.permalink.PermalinkFactory
 import im.sfera.app.features.permalink.PermalinkHandler
+import im.sfera.app.features.roomprofile.RoomProfileActivity
 import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.lib.core.utils.timer.Clock
 import javax.inject.Inject
@@ -94,6 +95,10 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
         super.onViewCreated(view, savedInstanceState)
         views.includeRoomToolbar.roomToolbarTitleView.text =
             session.getRoom(timelineArgs.roomId)?.roomSummary()?.displayName ?: timelineArgs.roomId
+        // The room's name opens its profile, and from there its notification settings.
+        views.includeRoomToolbar.roomToolbarTitleView.setOnClickListener {
+            startActivity(RoomProfileActivity.newIntent(requireContext(), timelineArgs.roomId))
+        }
         views.roomToolbar.menu.add(R.string.search_in_room).setOnMenuItemClickListener {
             chatSearchViewModel.handle(ChatSearchAction.Open(""))
             true

@@ -31,6 +31,8 @@ class RustKeyBackupService @Inject constructor(
 
     override suspend fun getKeyBackupRecoveryKeyInfo(): SavedKeyBackupKeyInfo? = olmMachine.getBackupKeys()
 
+    override suspend fun restoreKeysWithRecoveryKey(recoveryKey: BackupRecoveryKey) = olmMachine.saveRecoveryKey(recoveryKey)
+
     /**
      * Takes the slice of the room's backed-up keys that starts at [offset] and imports it. The
      * keys are decrypted by the crypto machine with the backup key it keeps, the one that

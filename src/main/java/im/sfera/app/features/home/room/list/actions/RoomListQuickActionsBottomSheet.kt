@@ -23,7 +23,7 @@ import im.sfera.app.features.home.room.list.home.folders.resolveRooms
 import im.sfera.app.features.home.room.list.usecase.GetChatUnreadUseCase
 import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.roommode.RoomNotificationStateApplier
-import im.sfera.app.features.notifications.roommode.RoomRules
+import im.sfera.app.features.notifications.roommode.shownState
 import im.sfera.app.features.roomprofile.notifications.RoomNotificationSettingsViewState
 import im.sfera.lib.core.utils.timer.Clock
 import javax.inject.Inject
@@ -84,20 +84,13 @@ class RoomListQuickActionsBottomSheet :
     private fun render() {
         val roomId = args.roomId
         val summary = session.getRoom(roomId)?.roomSummary()
-        val rules = session.pushRuleService().getPushRules()
-        val ruleState = when (roomId) {
-            in RoomRules.mutedRoomIds(rules) -> RoomNotificationState.MUTE
-            in RoomRules.mentionsOnlyRoomIds(rules) -> RoomNotificationState.MENTIONS_ONLY
-            in RoomRules.notifyingRoomIds(rules) -> RoomNotificationState.ALL_MESSAGES_NOISY
-            else -> RoomNotificationState.ALL_MESSAGES
-        }
         val document = chatFoldersStore.getDocument()
         state = RoomListQuickActionViewState(
             roomListActionsArgs = args,
             notificationSettingsViewState = RoomNotificationSettingsViewState(
                 roomId = roomId,
                 roomSummary = summary,
-                notificationState = stateApplier.currentState(roomId, ruleState) ?: ruleState,
+                notificationState = stateApplier.shownState(session.pushRuleService().getPushRules(), roomId),
             ),
             hasFolders = document.folders.isNotEmpty(),
             isPinned = args.pinFilterId?.let { roomId in document.pinnedIn(it) } == true,

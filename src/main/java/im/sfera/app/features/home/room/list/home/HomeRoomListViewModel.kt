@@ -21,13 +21,14 @@ import im.sfera.app.features.home.room.list.home.header.RoomsHeadersData
 import im.sfera.app.features.home.room.list.usecase.GetChatUnreadUseCase
 import im.sfera.app.features.notifications.roommode.NotifyModeStore
 import im.sfera.app.features.notifications.roommode.RoomNotificationStateApplier
+import im.sfera.app.features.notifications.roommode.shownState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.RoomSortOrder
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
 import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
 import org.gallarel.android.sdk.flow.flow
 
@@ -70,10 +71,10 @@ class HomeRoomListViewModel @AssistedInject constructor(
             joined,
             chatFoldersStore.getDocumentFlow(),
             mutedRoomsSource.getMutedRoomIdsFlow(),
-            notifyModeStore.getAllFlow().map { it.keys },
+            notifyModeStore.getAllFlow(),
             currentFilterId,
-        ) { rooms, document, muted, mentionsOnly, filterId ->
-            RoomListInput(rooms, document, muted, mentionsOnly, getChatUnreadUseCase.unreadRoomIds(rooms), filterId)
+        ) { rooms, document, muted, _, filterId ->
+            RoomListInput(rooms, document, muted, mentionsOnlyRoomIds(rooms), getChatUnreadUseCase.unreadRoomIds(rooms), filterId)
         }.setOnEach { input ->
             val listed = listed(input)
             listed.copy(
@@ -84,6 +85,17 @@ class HomeRoomListViewModel @AssistedInject constructor(
         session.flow()
             .liveRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.INVITE) })
             .setOnEach { copy(headersData = headersData.copy(invitesCount = it.size)) }
+    }
+
+    /**
+     * The rooms that notify for mentions only, by their own rule (plain rooms) or by the stored
+     * mode (encrypted rooms), as [RoomNotificationStateApplier] reads them.
+     */
+    private fun mentionsOnlyRoomIds(rooms: List<RoomSummary>): Set<String> {
+        val rules = session.pushRuleService().getPushRules()
+        return rooms.mapNotNullTo(mutableSetOf()) { room ->
+            room.roomId.takeIf { stateApplier.shownState(rules, it) == RoomNotificationState.MENTIONS_ONLY }
+        }
     }
 
     fun handle(action: HomeRoomListAction) {

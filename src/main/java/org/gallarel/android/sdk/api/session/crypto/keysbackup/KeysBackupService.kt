@@ -9,6 +9,13 @@ interface KeysBackupService {
     suspend fun getKeyBackupRecoveryKeyInfo(): SavedKeyBackupKeyInfo?
 
     /**
+     * Restores the key backup with [recoveryKey]: the key is kept on this device, so the keys of
+     * each room can then be taken back with [restoreRoomKeysSlice]. Fails when the text is no
+     * recovery key.
+     */
+    suspend fun restoreKeysWithRecoveryKey(recoveryKey: BackupRecoveryKey)
+
+    /**
      * Restores the keys of [roomId] from backup [keysVersionResult], [limit] keys at most,
      * skipping the first [offset] of them (in the order the backup lists them).
      */
