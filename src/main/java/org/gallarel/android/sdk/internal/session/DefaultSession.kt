@@ -111,6 +111,13 @@ class DefaultSession @Inject constructor(
         lifecycleObservers.forEach { it.onSessionStarted(this) }
     }
 
+    override fun close() {
+        if (!sessionState.isOpen) return
+        // The sync stops with the session.
+        syncService.get().stopSync()
+        sessionState.setIsOpen(false)
+    }
+
     override fun roomService(): RoomService = roomService.get()
 
     override fun accountDataService(): SessionAccountDataService = sessionAccountDataService.get()
