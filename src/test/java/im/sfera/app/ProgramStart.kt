@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.Duration
@@ -83,6 +84,11 @@ object ProgramStart {
 class Phone {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+
+    init {
+        // The phone's alarm manager delivers an alarm once its time comes, as a phone's does.
+        ShadowAlarmManager.setAutoSchedule(true)
+    }
 
     /** The activity on screen. */
     val activity: Activity get() = stack.lastOrNull()?.get() ?: error("No activity is on screen")

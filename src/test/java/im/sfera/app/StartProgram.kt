@@ -1,5 +1,6 @@
 package im.sfera.app
 
+import android.os.SystemClock
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,9 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// The program reads the wall clock through its Clock (DefaultClock); instrumented, that reads the
+// phone's clock, which "wait" steps move on.
+@Config(qualifiers = "w360dp-h640dp-xhdpi", instrumentedPackages = ["org.gallarel.android.sdk.internal.util.time"])
 class StartProgram {
     @Test
     fun start() {
@@ -27,6 +30,8 @@ class StartProgram {
                 .also { println("Homeserver stand-in at ${it.url}, serving a copy of $sample in ${it.folder}") }
         }
         try {
+            // The phone's clock starts at the time of day.
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
             val phone = Phone().start()
             phone.printScreen("Started", File("target/screen.png"))
             steps().forEachIndexed { index, step ->
