@@ -11,6 +11,7 @@ import im.sfera.app.features.home.HomeActivityViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
+import im.sfera.app.features.roomprofile.RoomProfileViewModel
 import im.sfera.app.features.search.GlobalSearchViewModel
 import im.sfera.app.features.settings.notifications.VectorSettingsNotificationViewModel
 
@@ -54,4 +55,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(VectorSettingsNotificationViewModel::class)
     fun vectorSettingsNotificationViewModelFactory(factory: VectorSettingsNotificationViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(RoomProfileViewModel::class)
+    fun roomProfileViewModelFactory(factory: RoomProfileViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }
