@@ -110,7 +110,7 @@ public abstract class SingletonModule {
     } catch (PackageManager.NameNotFoundException e) {
       versionName = null;
     }
-    return new BuildMeta(FLAVOUR, versionName != null ? versionName : "");
+    return new BuildMeta(FLAVOUR, versionName != null ? versionName : "", context.getPackageName());
   }
 
   @Provides

@@ -1,5 +1,6 @@
 package im.sfera.app.features
 
+import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.core.extensions.singletonEntryPoint
@@ -10,6 +11,8 @@ import im.sfera.app.databinding.ActivityBinding
 import im.sfera.app.features.analytics.VectorAnalytics
 import im.sfera.app.features.home.HomeActivity
 import im.sfera.app.features.home.ShortcutsHandler
+import im.sfera.app.features.home.room.detail.RoomDetailActivity
+import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
 import im.sfera.app.features.notifications.NotificationDrawerManager
 import im.sfera.app.features.onboarding.OnboardingActivity
 import im.sfera.app.features.pin.lockscreen.crypto.LockScreenKeyRepository
@@ -22,7 +25,8 @@ import javax.inject.Inject
 
 /**
  * The launcher: opens the signed-in profile that was selected last (or the first one signed in) and
- * goes home or, with no profile signed in, starts the onboarding that a new user sees first.
+ * goes home or, with no profile signed in, starts the onboarding that a new user sees first. Started
+ * from a notification, it opens the notification's room in the profile whose room it is.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityBinding>() {
@@ -41,6 +45,8 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
 
     override fun initUiAndData() {
+        val roomId = intent.getStringExtra(EXTRA_ROOM_ID)
+        if (roomId != null) useProfileOf(roomId, intent.getStringExtra(EXTRA_SESSION_ID))
         // The selected profile, or else the first one signed in, opened and made active.
         val session = activeSessionHolder.getOrInitializeSession()
         if (session == null) {
@@ -51,8 +57,43 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
             // profiles' pushers, the key backfill.
             val entryPoint = singletonEntryPoint()
             entryPoint.appCoroutineScope().launch { entryPoint.configureAndStartSessionUseCase().execute(session) }
-            startActivity(Intent(this, HomeActivity::class.java))
+            if (roomId != null) {
+                // The room is being read: its notification goes.
+                notificationDrawerManager.clearMessagesForRoom(session.sessionId, roomId)
+                startActivity(RoomDetailActivity.newIntent(this, TimelineArgs(roomId)))
+            } else {
+                startActivity(Intent(this, HomeActivity::class.java))
+            }
         }
         finish()
+    }
+
+    /**
+     * Makes the profile whose room [roomId] is the one in use: the one the notification names, or
+     * else the one [roomProfileIndex] remembers for the room. A profile signed out since is forgotten.
+     */
+    private fun useProfileOf(roomId: String, namedSessionId: String?) {
+        val sessionId = namedSessionId ?: roomProfileIndex.sessionIdFor(roomId) ?: return
+        if (activeSessionHolder.getSafeActiveSession()?.sessionId == sessionId) return
+        val session = authenticationService.getAuthenticatedSession(sessionId)
+        if (session == null) {
+            roomProfileIndex.forgetProfile(sessionId)
+            profilePushersUpdater.forgetProfile(sessionId)
+            return
+        }
+        if (!session.isOpen()) session.open()
+        activeSessionHolder.setActiveSession(session)
+    }
+
+    companion object {
+        private const val EXTRA_SESSION_ID = "EXTRA_SESSION_ID"
+        private const val EXTRA_ROOM_ID = "EXTRA_ROOM_ID"
+
+        /** Opens [roomId] in the profile [sessionId], as a tap on the room's notification does. */
+        fun openRoomIntent(context: Context, sessionId: String, roomId: String): Intent =
+                Intent(context, MainActivity::class.java)
+                        .putExtra(EXTRA_SESSION_ID, sessionId)
+                        .putExtra(EXTRA_ROOM_ID, roomId)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 }

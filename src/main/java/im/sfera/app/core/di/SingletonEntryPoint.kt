@@ -13,6 +13,7 @@ import im.sfera.app.features.appupdate.AppUpdateStore
 import im.sfera.app.features.home.room.list.home.folders.TimedMuteScheduler
 import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.NotificationUtils
+import im.sfera.app.features.notifications.PushRuleTriggerListener
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 
@@ -46,4 +47,6 @@ interface SingletonEntryPoint {
     fun appUpdateNotifier(): AppUpdateNotifier
 
     fun timedMuteScheduler(): TimedMuteScheduler
+
+    fun pushRuleTriggerListener(): PushRuleTriggerListener
 }

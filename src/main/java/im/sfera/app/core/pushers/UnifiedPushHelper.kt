@@ -46,6 +46,18 @@ class UnifiedPushHelper @Inject constructor(
     private fun isInternalDistributor(): Boolean =
             UnifiedPush.getAckDistributor(context).let { it == null || it == context.packageName }
 
+    /** The distributors on the phone other than the app itself, to pick one from. */
+    fun getExternalDistributors(): List<String> = UnifiedPush.getDistributors(context).filter { it != context.packageName }
+
+    /**
+     * Registers the app with [distributor], which is kept as the one to use; the distributor answers
+     * with an endpoint, which [VectorUnifiedPushMessagingReceiver] receives.
+     */
+    fun register(distributor: String) {
+        UnifiedPush.saveDistributor(context, distributor)
+        UnifiedPush.register(context, instance = INSTANCE, messageForDistributor = null, vapid = null)
+    }
+
     /** The gateway that pushers point at: the stored one, or the app's default. */
     fun getPushGateway(): String = unifiedPushStore.getPushGateway() ?: defaultGateway()
 
@@ -66,4 +78,8 @@ class UnifiedPushHelper @Inject constructor(
     }
 
     private fun defaultGateway() = stringProvider.getString(R.string.default_push_gateway_http_url)
+
+    private companion object {
+        const val INSTANCE = "default"
+    }
 }

@@ -1,6 +1,7 @@
 package im.sfera.app.core.pushers
 
 import android.content.Context
+import android.content.Intent
 import im.sfera.app.core.di.ActiveSessionHolder
 import im.sfera.app.core.network.WifiDetector
 import im.sfera.app.core.pushers.model.PushData
@@ -40,6 +41,9 @@ class VectorPushHandler @Inject constructor(
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun handle(pushData: PushData) {
+        Timber.tag(VectorPushHandlerKt.loggerTag.value).d("Push received, on Wi-Fi: ${wifiDetector.isConnectedToWifi()}")
+        // The notification troubleshooting waits for this to know that pushes arrive.
+        context.sendBroadcast(Intent(actionIds.push).setPackage(context.packageName))
         // Notifications turned off on this device: nothing to show.
         if (!vectorPreferences.areNotificationEnabledForDevice()) return
         coroutineScope.launch { handleInternal(pushData) }
@@ -50,6 +54,8 @@ class VectorPushHandler @Inject constructor(
             Timber.tag(VectorPushHandlerKt.loggerTag.value).w("No profile for this push")
             return
         }
+        // The profile a push woke notifies what its syncs bring too, through the same decision.
+        pushRuleTriggerListener.startWithSession(session)
         val roomId = pushData.roomId ?: return
         val eventId = pushData.eventId ?: return
         runCatching {

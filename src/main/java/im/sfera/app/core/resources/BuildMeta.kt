@@ -4,6 +4,7 @@ package im.sfera.app.core.resources
 data class BuildMeta(
     val flavour: String,
     val versionName: String,
+    val applicationId: String,
 ) {
     /** The name of the update feed published for this build's flavour. */
     fun flavourFeedFile(): String = "$flavour.json"

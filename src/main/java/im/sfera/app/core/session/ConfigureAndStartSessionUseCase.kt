@@ -2,6 +2,7 @@ package im.sfera.app.core.session
 
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
+import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.core.keys.KeyBackfillScheduler
 import im.sfera.app.core.notification.NotificationsSettingUpdater
 import im.sfera.app.core.notification.PushRulesUpdater
@@ -40,6 +41,8 @@ class ConfigureAndStartSessionUseCase @Inject constructor(
         if (!session.isOpen()) session.open()
         timedMuteScheduler.onSessionStarted(session)
         lateKeyMentions.onSessionStarted(session)
+        // What its syncs bring that matches a notifying push rule is notified.
+        context.singletonEntryPoint().pushRuleTriggerListener().startWithSession(session)
         // This profile is told by its own pusher; the token it was given is the current one.
         profilePushersUpdater.recordCurrentToken(session.sessionId)
         runCatching { profilePushersUpdater.rememberRooms(session) }

@@ -4,6 +4,8 @@ package im.sfera.app.features.notifications
  * A message that the notification drawer may show.
  */
 data class NotifiableEvent(
+        /** The profile whose room it is. */
+        val sessionId: String,
         val eventId: String,
         val roomId: String,
         val roomName: String,

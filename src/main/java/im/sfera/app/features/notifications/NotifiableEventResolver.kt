@@ -79,6 +79,7 @@ class NotifiableEventResolver @Inject constructor(
             else -> return null
         }
         return NotifiableEvent(
+                sessionId = session.sessionId,
                 eventId = eventId,
                 roomId = roomId,
                 roomName = session.getRoom(roomId)?.roomSummary()?.displayName?.takeIf { it.isNotEmpty() } ?: roomId,

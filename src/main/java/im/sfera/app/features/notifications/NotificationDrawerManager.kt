@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Keeps the events to notify and has them drawn after each change.
+ * Keeps the events to notify and has them drawn after each change; what was read is cleared.
  */
 @Singleton
 class NotificationDrawerManager @Inject constructor(
@@ -30,6 +30,16 @@ class NotificationDrawerManager @Inject constructor(
     fun onNotifiableEventReceived(queuedEvents: NotificationEventQueue, notifiableEvent: NotifiableEvent) {
         if (!vectorPreferences.areNotificationEnabledForDevice()) return
         queuedEvents.add(notifiableEvent)
+    }
+
+    /** The room was read (opened, or marked read from its notification): its notification goes. */
+    fun clearMessagesForRoom(sessionId: String, roomId: String) {
+        updateEvents { it.clearMessagesForRoom(sessionId, roomId) }
+    }
+
+    /** Every notification was swiped away, or the events they showed are no longer wanted. */
+    fun clearAllEvents() {
+        updateEvents { it.clear() }
     }
 
     /** Runs [action] on the queue, then draws the notifications again. */

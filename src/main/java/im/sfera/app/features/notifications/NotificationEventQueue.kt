@@ -12,5 +12,14 @@ class NotificationEventQueue {
         queue.add(event)
     }
 
+    /** Drops the events of [roomId] in the profile [sessionId], which has been read or dismissed. */
+    fun clearMessagesForRoom(sessionId: String, roomId: String) {
+        queue.removeAll { it.sessionId == sessionId && it.roomId == roomId }
+    }
+
+    fun clear() {
+        queue.clear()
+    }
+
     fun rawEvents(): List<NotifiableEvent> = queue.toList()
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import javax.inject.Inject
 
 /**
- * Shows one notification per room, and a summary over them.
+ * Shows one notification per room, and a summary over them; takes off those of rooms with nothing
+ * left to show.
  */
 class NotificationRenderer @Inject constructor(
         private val notificationDisplayer: NotificationDisplayer,
@@ -12,8 +13,15 @@ class NotificationRenderer @Inject constructor(
         private val appContext: Context,
 ) {
 
+    /** The rooms shown by the last render, so that a room whose events are gone is taken off. */
+    private var shownRooms = emptySet<String>()
+
+    @Synchronized
     fun render(events: List<NotifiableEvent>) {
-        events.groupBy { it.roomId }.forEach { (roomId, roomEvents) ->
+        val byRoom = events.groupBy { it.roomId }
+        (shownRooms - byRoom.keys).forEach { notificationDisplayer.cancelNotificationMessage(it, ROOM_MESSAGES_NOTIFICATION_ID) }
+        shownRooms = byRoom.keys
+        byRoom.forEach { (roomId, roomEvents) ->
             notificationDisplayer.showNotificationMessage(roomId, ROOM_MESSAGES_NOTIFICATION_ID, notificationFactory.createRoomMessage(roomEvents))
         }
         when (val summary = notificationFactory.createSummaryNotification(events)) {

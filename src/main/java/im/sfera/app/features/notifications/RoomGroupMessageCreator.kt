@@ -14,6 +14,7 @@ class RoomGroupMessageCreator @Inject constructor(
     fun createRoomMessage(roomEvents: List<NotifiableEvent>): Notification {
         val last = roomEvents.last()
         return notificationUtils.buildMessagesListNotification(
+                sessionId = last.sessionId,
                 roomId = last.roomId,
                 roomName = last.roomName,
                 lines = roomEvents.map { "${it.senderName}: ${it.body}" },

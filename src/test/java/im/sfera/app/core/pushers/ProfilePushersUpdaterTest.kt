@@ -81,7 +81,7 @@ class ProfilePushersUpdaterTest {
                 GetDeviceInfoUseCase(),
                 fake { n, _ -> error(n) },
         )
-        val preferences = VectorPreferences(context, DefaultClock(), BuildMeta("gplay", "1"), fake { n, _ -> error(n) }, prefs, stringProvider)
+        val preferences = VectorPreferences(context, DefaultClock(), BuildMeta("gplay", "1", "im.sfera.app"), fake { n, _ -> error(n) }, prefs, stringProvider)
         return ProfilePushersUpdater(
                 context, fakeAuthenticationService(*profiles), { pushersManager }, fcmHelper, helper, store, preferences, index,
         )

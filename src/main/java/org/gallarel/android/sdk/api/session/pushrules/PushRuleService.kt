@@ -10,6 +10,15 @@ interface PushRuleService {
 
     /** The rule that decides how [event] notifies, or null if none matches. */
     fun getMatchedRule(event: Event): MatchedPushRule?
+
+    /** [listener] is handed the events each sync brings that match a push rule. */
+    fun addPushRuleListener(listener: PushRuleListener)
+
+    fun removePushRuleListener(listener: PushRuleListener)
+
+    interface PushRuleListener {
+        fun onEvents(pushEvents: PushEvents)
+    }
 }
 
 object RuleScope {

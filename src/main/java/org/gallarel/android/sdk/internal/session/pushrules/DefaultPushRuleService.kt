@@ -11,8 +11,10 @@ import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
 import org.gallarel.android.sdk.api.session.pushrules.rest.PushCondition
 import org.gallarel.android.sdk.api.session.pushrules.RuleKind
 import org.gallarel.android.sdk.api.session.pushrules.MatchedPushRule
+import org.gallarel.android.sdk.api.session.pushrules.PushEvents
 import org.gallarel.android.sdk.api.session.events.model.Event
 import io.realm.Realm
+import java.util.concurrent.CopyOnWriteArraySet
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.DefaultConditionResolver
 import org.gallarel.android.sdk.internal.session.pushers.GetPushRulesTask
@@ -51,6 +53,21 @@ class DefaultPushRuleService @Inject constructor(
     }
 
     override fun getMatchedRule(event: Event): MatchedPushRule? = pushRuleFinder.findMatch(event, getPushRules())
+
+    private val listeners = CopyOnWriteArraySet<PushRuleService.PushRuleListener>()
+
+    override fun addPushRuleListener(listener: PushRuleService.PushRuleListener) {
+        listeners.add(listener)
+    }
+
+    override fun removePushRuleListener(listener: PushRuleService.PushRuleListener) {
+        listeners.remove(listener)
+    }
+
+    /** Hands [pushEvents] to every listener; one that fails does not keep them from the others. */
+    fun dispatchEvents(pushEvents: PushEvents) {
+        listeners.forEach { runCatching { it.onEvents(pushEvents) } }
+    }
 
     private fun PushRuleEntity.toPushRule() = PushRule(
             rawActions = actionsStr?.let { MatrixJsonParser.getMoshi().adapter(List::class.java).fromJson(it) }.orEmpty().filterNotNull(),
