@@ -9,10 +9,10 @@ import javax.inject.Singleton
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.pushrules.MatchedPushRule
 import org.gallarel.android.sdk.api.session.pushrules.PushEvents
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.pushrules.actions
-import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
 import timber.log.Timber
 
 /**
@@ -55,8 +55,8 @@ class PushRuleTriggerListener @Inject constructor(
      * room the decider has the last word: silenced messages are dropped, and those that can't be read
      * yet wait in [lateKeyMentions] for their keys.
      */
-    suspend fun onEvents(session: Session, matchedEvents: List<Pair<Event, PushRule>>) {
-        val notifiableEvents = matchedEvents.mapNotNull { (event, rule) ->
+    suspend fun onEvents(session: Session, matchedEvents: List<Pair<Event, MatchedPushRule>>) {
+        val notifiableEvents = matchedEvents.mapNotNull { (event, matched) ->
             val action = when (val decision = mentionOnlyDecider.decide(session, event)) {
                 MentionOnlyFilter.Decision.Silence -> return@mapNotNull null
                 MentionOnlyFilter.Decision.AwaitingKeys -> {
@@ -64,7 +64,7 @@ class PushRuleTriggerListener @Inject constructor(
                     return@mapNotNull null
                 }
                 is MentionOnlyFilter.Decision.Notify -> decision.actions.toNotificationAction()
-                MentionOnlyFilter.Decision.NotOurs -> rule.actions.toNotificationAction()
+                MentionOnlyFilter.Decision.NotOurs -> matched.rule.actions.toNotificationAction()
             }
             if (action.shouldNotify) resolver.resolveEvent(event, session, !action.soundName.isNullOrBlank()) else null
         }

@@ -11,7 +11,7 @@ interface PushRuleService {
     /** The rule that decides how [event] notifies, or null if none matches. */
     fun getMatchedRule(event: Event): MatchedPushRule?
 
-    /** [listener] is handed the events each sync brings that match a push rule. */
+    /** [listener] is told of the events of each sync that match a notifying push rule. */
     fun addPushRuleListener(listener: PushRuleListener)
 
     fun removePushRuleListener(listener: PushRuleListener)
@@ -20,6 +20,16 @@ interface PushRuleService {
         fun onEvents(pushEvents: PushEvents)
     }
 }
+
+/**
+ * What a sync brought for notifications: each new event of another user whose matched rule
+ * notifies, with that rule, and the rooms joined and left in that sync.
+ */
+data class PushEvents(
+        val matchedEvents: List<Pair<Event, MatchedPushRule>>,
+        val roomsJoined: Collection<String>,
+        val roomsLeft: Collection<String>,
+)
 
 object RuleScope {
     const val GLOBAL = "global"

@@ -19,8 +19,8 @@ class DefaultProcessEventForPushTask @Inject constructor(
         val newEvents = params.newEvents.filter { it.senderId != userId && it.eventId != null && it.roomId != null }
         if (newEvents.isEmpty()) return
         val rules = defaultPushRuleService.getPushRules()
-        val matchedEvents = newEvents.mapNotNull { event -> pushRuleFinder.findMatch(event, rules)?.let { event to it.rule } }
+        val matchedEvents = newEvents.mapNotNull { event -> pushRuleFinder.findMatch(event, rules)?.let { event to it } }
         if (matchedEvents.isEmpty()) return
-        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents))
+        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents, emptyList(), emptyList()))
     }
 }
