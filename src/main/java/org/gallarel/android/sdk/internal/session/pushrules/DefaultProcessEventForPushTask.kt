@@ -1,7 +1,9 @@
 package org.gallarel.android.sdk.internal.session.pushrules
 
-import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.pushrules.Action
 import org.gallarel.android.sdk.api.session.pushrules.PushEvents
+import org.gallarel.android.sdk.api.session.pushrules.actions
+import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor
 
 class DefaultProcessEventForPushTask @Inject constructor(
@@ -11,16 +13,17 @@ class DefaultProcessEventForPushTask @Inject constructor(
         private val eventDecryptor: EventDecryptor
 ) : ProcessEventForPushTask {
 
-    /**
-     * The user's own events never notify. Each other event is matched against the synced push rules
-     * as it came (an encrypted one as `m.room.encrypted`; the app decrypts it when it decides).
-     */
     override suspend fun execute(params: ProcessEventForPushTask.Params) {
-        val newEvents = params.newEvents.filter { it.senderId != userId && it.eventId != null && it.roomId != null }
-        if (newEvents.isEmpty()) return
+        val rooms = params.syncResponse
+        val newEvents = rooms.join.values.flatMap { it.timeline?.events.orEmpty() }
+                // The user's own events never notify them; an encrypted one is matched once readable.
+                .filter { it.senderId != userId && it.eventId != null }
+                .filter { !it.isEncrypted() || it.mxDecryptionResult != null }
         val rules = defaultPushRuleService.getPushRules()
-        val matchedEvents = newEvents.mapNotNull { event -> pushRuleFinder.findMatch(event, rules)?.let { event to it } }
-        if (matchedEvents.isEmpty()) return
-        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents, emptyList(), emptyList()))
+        val matchedEvents = newEvents.mapNotNull { event ->
+            val matched = pushRuleFinder.findMatch(event, rules) ?: return@mapNotNull null
+            if (matched.rule.actions.any { it is Action.Notify }) event to matched else null
+        }
+        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents, rooms.join.keys, rooms.leave.keys))
     }
 }

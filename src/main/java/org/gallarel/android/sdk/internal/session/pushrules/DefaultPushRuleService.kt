@@ -11,10 +11,11 @@ import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
 import org.gallarel.android.sdk.api.session.pushrules.rest.PushCondition
 import org.gallarel.android.sdk.api.session.pushrules.RuleKind
 import org.gallarel.android.sdk.api.session.pushrules.MatchedPushRule
-import org.gallarel.android.sdk.api.session.pushrules.PushEvents
 import org.gallarel.android.sdk.api.session.events.model.Event
 import io.realm.Realm
 import java.util.concurrent.CopyOnWriteArraySet
+import org.gallarel.android.sdk.api.session.pushrules.PushEvents
+import timber.log.Timber
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.DefaultConditionResolver
 import org.gallarel.android.sdk.internal.session.pushers.GetPushRulesTask
@@ -52,6 +53,10 @@ class DefaultPushRuleService @Inject constructor(
         )
     }
 
+    override suspend fun fetchPushRules() {
+        getPushRulesTask.execute(Unit)
+    }
+
     override fun getMatchedRule(event: Event): MatchedPushRule? = pushRuleFinder.findMatch(event, getPushRules())
 
     private val listeners = CopyOnWriteArraySet<PushRuleService.PushRuleListener>()
@@ -64,9 +69,11 @@ class DefaultPushRuleService @Inject constructor(
         listeners.remove(listener)
     }
 
-    /** Hands [pushEvents] to every listener; one that fails does not keep them from the others. */
+    /** Tells every listener of [pushEvents]; one that fails does not keep the others from hearing. */
     fun dispatchEvents(pushEvents: PushEvents) {
-        listeners.forEach { runCatching { it.onEvents(pushEvents) } }
+        listeners.forEach { listener ->
+            runCatching { listener.onEvents(pushEvents) }.onFailure { Timber.e(it, "A push rule listener failed") }
+        }
     }
 
     private fun PushRuleEntity.toPushRule() = PushRule(

@@ -1,12 +1,9 @@
 package org.gallarel.android.sdk.internal.session.pushrules
 
-import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.internal.task.Task
 
-/** Hands the new timeline events of a sync that match a push rule to the push-rule listeners. */
+/** Finds the events of a sync's rooms that notify, and tells the push rule listeners of them. */
 interface ProcessEventForPushTask : Task<ProcessEventForPushTask.Params, Unit> {
-    /** [newEvents]: the timeline events an incremental sync brought to joined rooms, each with its room id, oldest first. */
-    data class Params(
-            val newEvents: List<Event>,
-    )
+    data class Params(val syncResponse: RoomsSyncResponse)
 }
