@@ -2,6 +2,9 @@ package im.sfera.app.features
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.core.pushers.ProfilePushersUpdater
@@ -22,6 +25,7 @@ import im.sfera.app.features.ui.UiStateRepository
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * The launcher: opens the signed-in profile that was selected last (or the first one signed in) and
@@ -45,7 +49,21 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
 
     override fun initUiAndData() {
-        val roomId = intent.getStringExtra(EXTRA_ROOM_ID)
+        val switchTo = intent.getStringExtra(EXTRA_SWITCH_TO_SESSION_ID)
+        when {
+            intent.getBooleanExtra(EXTRA_SIGN_OUT, false) -> signOutThenRoute()
+            switchTo != null -> {
+                // Another signed-in profile becomes the one in use.
+                activeSessionHolder.clearActiveSession()
+                selectedProfileStore.sessionId = switchTo
+                route()
+            }
+            else -> route(intent.getStringExtra(EXTRA_ROOM_ID))
+        }
+    }
+
+    private fun route(roomId: String? = null) {
+        // Started from a notification: the profile whose room it is becomes the one in use.
         if (roomId != null) useProfileOf(roomId, intent.getStringExtra(EXTRA_SESSION_ID))
         // The selected profile, or else the first one signed in, opened and made active.
         val session = activeSessionHolder.getOrInitializeSession()
@@ -85,9 +103,40 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
         activeSessionHolder.setActiveSession(session)
     }
 
+    /**
+     * Signs the profile in use out (its session closed, the homeserver told, its params deleted),
+     * stops what ran beside it, then goes on as at start: with a remaining profile or the onboarding.
+     */
+    private fun signOutThenRoute() {
+        val session = activeSessionHolder.getSafeActiveSession() ?: return route()
+        views.waitingView.root.isVisible = true
+        lifecycleScope.launch {
+            try {
+                val entryPoint = singletonEntryPoint()
+                entryPoint.timedMuteScheduler().onSessionStopped()
+                entryPoint.lateKeyMentions().onSessionStopped(session)
+                session.signOutService().signOut(signOutFromHomeserver = true)
+                profilePushersUpdater.forgetProfile(session.sessionId)
+                entryPoint.keyBackfillStore().forget(session.sessionId)
+                activeSessionHolder.clearActiveSession()
+                route()
+            } catch (failure: Throwable) {
+                Timber.e(failure, "Sign out failed")
+                views.waitingView.root.isVisible = false
+                MaterialAlertDialogBuilder(this@MainActivity)
+                    .setMessage(errorFormatter.toHumanReadable(failure))
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener { route() }
+                    .show()
+            }
+        }
+    }
+
     companion object {
         private const val EXTRA_SESSION_ID = "EXTRA_SESSION_ID"
         private const val EXTRA_ROOM_ID = "EXTRA_ROOM_ID"
+        private const val EXTRA_SIGN_OUT = "EXTRA_SIGN_OUT"
+        private const val EXTRA_SWITCH_TO_SESSION_ID = "EXTRA_SWITCH_TO_SESSION_ID"
 
         /** Opens [roomId] in the profile [sessionId], as a tap on the room's notification does. */
         fun openRoomIntent(context: Context, sessionId: String, roomId: String): Intent =
@@ -95,5 +144,15 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
                         .putExtra(EXTRA_SESSION_ID, sessionId)
                         .putExtra(EXTRA_ROOM_ID, roomId)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+
+        /** Signs the profile in use out, then opens what remains. */
+        fun signOutIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+            .putExtra(EXTRA_SIGN_OUT, true)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+        /** Makes the signed-in profile [sessionId] the one in use and opens its home. */
+        fun switchProfileIntent(context: Context, sessionId: String): Intent = Intent(context, MainActivity::class.java)
+            .putExtra(EXTRA_SWITCH_TO_SESSION_ID, sessionId)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 }

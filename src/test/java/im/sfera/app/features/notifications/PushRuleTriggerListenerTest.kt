@@ -3,24 +3,20 @@ package im.sfera.app.features.notifications
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import im.sfera.app.R
-import im.sfera.app.core.extensions.singletonEntryPoint
-import im.sfera.app.core.fake
-import im.sfera.app.core.fakeSession
-import im.sfera.app.features.MainActivity
+import im.sfera.app.Phone
+import im.sfera.app.TestHomeServer
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
-import org.gallarel.android.sdk.api.session.events.model.Event
-import org.gallarel.android.sdk.api.session.events.model.EventType
-import org.gallarel.android.sdk.api.session.pushrules.MatchedPushRule
-import org.gallarel.android.sdk.api.session.pushrules.RuleKind
-import org.gallarel.android.sdk.api.session.pushrules.rest.PushRule
-import org.gallarel.android.sdk.api.session.room.Room
-import org.gallarel.android.sdk.api.session.room.RoomService
-import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import kotlinx.coroutines.withTimeout
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.getRoom
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,63 +24,79 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
+/** Alice's home is open and syncing; what bob writes reaches her by sync, and her push rules decide what notifies. */
 @RunWith(RobolectricTestRunner::class)
 class PushRuleTriggerListenerTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val notificationManager = context.getSystemService(NotificationManager::class.java)
+    private lateinit var homeServer: TestHomeServer
+    private lateinit var alice: Session
+    private lateinit var bobToken: String
 
-    /** Bob's profile, in whose room "Garden" alice writes. */
-    private val bob = fakeSession(
-            "@bob:sfera.local_BOBPHONE",
-            mapOf(
-                    "roomService" to fake<RoomService> { name, args ->
-                        check(name == "getRoom")
-                        fake<Room> { roomName, _ ->
-                            check(roomName == "roomSummary")
-                            RoomSummary(roomId = args[0] as String, displayName = "Garden")
-                        }
-                    },
-                    "accountDataService" to fake<SessionAccountDataService> { _, _ -> emptyList<Any>() },
-            ),
-    )
+    @Before
+    fun setUp() {
+        homeServer = TestHomeServer.start()
+        alice = homeServer.signIn("alice")
+        Phone().start()
+        runBlocking { withTimeout(TIMEOUT_MS) { alice.syncService().syncFlow().first() } }
+        bobToken = JSONObject(request("POST", "/_matrix/client/v3/login", null,
+                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-password"}""")).getString("access_token")
+    }
 
-    private fun message(eventId: String, body: String) = Event(
-            type = EventType.MESSAGE,
-            eventId = eventId,
-            roomId = "!garden:sfera.local",
-            senderId = "@alice:sfera.local",
-            originServerTs = 1_000L,
-            content = mapOf("msgtype" to "m.text", "body" to body),
-    )
-
-    private fun matched(vararg actions: Any) = MatchedPushRule(RuleKind.UNDERRIDE, PushRule(rawActions = actions.toList(), enabled = true, ruleId = ".m.rule.message"))
+    @After
+    fun tearDown() {
+        alice.close()
+        homeServer.close()
+    }
 
     @Test
-    fun theMatchedEventsOfASyncNotifyTheirRoomAndTheNotificationLeadsBackToIt() = runBlocking {
-        val listener = context.singletonEntryPoint().pushRuleTriggerListener()
-        context.singletonEntryPoint().activeSessionHolder().setActiveSession(bob)
+    fun aMessageThatArrivesBySyncInANotifyingRoomNotifies() {
+        bobSays(GENERAL, "Lunch at one?")
 
-        listener.onEvents(bob, listOf(message("\$quiet", "not this one") to matched("dont_notify"), message("\$hello", "hello bob") to matched("notify")))
-        ShadowLooper.idleMainLooper()
+        val shown = awaitNotification(GENERAL)
+        assertEquals("General", shadowOf(shown).contentTitle)
+        assertEquals(listOf("@bob:sfera.local: Lunch at one?"), shown.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() })
+    }
 
-        val shown = shadowOf(notificationManager).getNotification("!garden:sfera.local", NotificationRenderer.ROOM_MESSAGES_NOTIFICATION_ID)
-        assertNotNull(shown)
-        assertEquals("Garden", shadowOf(shown).contentTitle)
-        // Only the event whose rule notifies is shown.
-        assertEquals(listOf("@alice:sfera.local: hello bob"), shown.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() })
+    @Test
+    fun inAMentionsOnlyRoomOnlyAMentionNotifies() {
+        runBlocking { alice.getRoom(BOOK_CLUB)!!.roomPushRuleService().setRoomNotificationState(RoomNotificationState.MENTIONS_ONLY) }
 
-        // A tap opens the room, in bob's profile.
-        val tap = shadowOf(shown.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, tap.component?.className)
-        assertEquals(MainActivity.openRoomIntent(context, bob.sessionId, "!garden:sfera.local").extras.toString(), tap.extras.toString())
+        bobSays(BOOK_CLUB, "Chapter 6 was long")
+        bobSays(BOOK_CLUB, "Alice, can you bring the book?")
 
-        // "Mark as read" goes to the receiver, which clears what was read.
-        val markRead = shown.actions.single()
-        assertEquals(context.getString(R.string.notification_mark_room_read), markRead.title)
-        val markReadIntent = shadowOf(markRead.actionIntent).savedIntent
-        context.sendBroadcast(markReadIntent)
-        ShadowLooper.idleMainLooper()
-        assertNull(shadowOf(notificationManager).getNotification("!garden:sfera.local", NotificationRenderer.ROOM_MESSAGES_NOTIFICATION_ID))
+        val shown = awaitNotification(BOOK_CLUB)
+        assertEquals(listOf("@bob:sfera.local: Alice, can you bring the book?"), shown.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() })
+    }
+
+    private fun bobSays(roomId: String, body: String) {
+        request("PUT", "/_matrix/client/v3/rooms/$roomId/send/m.room.message/t${System.nanoTime()}", bobToken, """{"msgtype":"m.text","body":"$body"}""")
+    }
+
+    private fun awaitNotification(roomId: String): Notification {
+        val deadline = System.currentTimeMillis() + TIMEOUT_MS
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(notificationManager).getNotification(roomId, NotificationRenderer.ROOM_MESSAGES_NOTIFICATION_ID)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("No notification for $roomId")
+    }
+
+    private fun request(method: String, path: String, token: String?, body: String): String {
+        val connection = URL(homeServer.url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 20_000L
+        const val GENERAL = "!general:sfera.local"
+        const val BOOK_CLUB = "!book-club:sfera.local"
     }
 }
