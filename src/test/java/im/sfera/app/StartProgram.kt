@@ -1,9 +1,14 @@
 package im.sfera.app
 
 import android.os.SystemClock
+import android.app.Notification
+import android.app.NotificationManager
+import im.sfera.app.core.pushers.DistributorOnThePhone
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -15,7 +20,8 @@ import java.io.File
  * or, one a line, in `-Dsteps.file=FILE` (see [Phone.STEPS_HELP]), printing the screen after each
  * (pictures in target/steps/). With `-Dhomeserver.sample=FOLDER` (and `-Dhomeserver.port=N`, else a
  * free port) the homeserver stand-in serves a temp copy of FOLDER meanwhile; `$homeserver` in a step
- * stands for its address.
+ * stands for its address. With `-Dpush.distributor=on` the stand-in UnifiedPush distributor is on the
+ * phone too, and the notifications shown are printed after each screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,20 +35,33 @@ class StartProgram {
             TestHomeServer.start(TestHomeServer.sampleFolder(sample), System.getProperty("homeserver.port")?.toIntOrNull() ?: 0)
                 .also { println("Homeserver stand-in at ${it.url}, serving a copy of $sample in ${it.folder}") }
         }
+        val distributor = if (System.getProperty("push.distributor") == "on") DistributorOnThePhone.install(RuntimeEnvironment.getApplication()) else null
         try {
             // The phone's clock starts at the time of day.
             SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
             val phone = Phone().start()
             phone.printScreen("Started", File("target/screen.png"))
+            distributor?.let { printNotifications() }
             steps().forEachIndexed { index, step ->
                 val resolved = homeServer?.let { step.replace("\$homeserver", it.url) } ?: step
                 println()
                 phone.perform(resolved)
                 val label = resolved.substringBefore(':').lowercase().filter { it.isLetter() }
                 phone.printScreen("Step ${index + 1}: $resolved", File("target/steps/%02d-%s.png".format(index + 1, label)))
+                distributor?.let { printNotifications() }
             }
         } finally {
+            distributor?.stop()
             homeServer?.stop()
+        }
+    }
+
+    /** The notifications shown: each one's title and lines. */
+    private fun printNotifications() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        shadowOf(manager).allNotifications.forEach { notification ->
+            println("Notification: ${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}")
+            notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.forEach { println("  | $it") }
         }
     }
 

@@ -1,6 +1,7 @@
 package im.sfera.app.core.pushers
 
 import android.content.Context
+import android.content.Intent
 import im.sfera.app.core.di.ActiveSessionHolder
 import im.sfera.app.core.network.WifiDetector
 import im.sfera.app.core.pushers.model.PushData
@@ -40,22 +41,39 @@ class VectorPushHandler @Inject constructor(
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun handle(pushData: PushData) {
+        Timber.tag(VectorPushHandlerKt.loggerTag.value).d("Push received, on Wi-Fi: ${wifiDetector.isConnectedToWifi()}")
+        // The notification troubleshooting waits for this to know that pushes arrive.
+        context.sendBroadcast(Intent(actionIds.push).setPackage(context.packageName))
         // Notifications turned off on this device: nothing to show.
         if (!vectorPreferences.areNotificationEnabledForDevice()) return
         coroutineScope.launch { handleInternal(pushData) }
     }
 
     private suspend fun handleInternal(pushData: PushData) {
-        val session = pushSessionResolver.resolve(pushData.roomId, pushData.eventId) ?: run {
+        // Every profile whose rooms hold the push's room, or else the one the resolver picks: a room
+        // two profiles share tells no more which of them the push was for.
+        val sessions = pushSessionResolver.resolveCandidates(pushData.roomId, pushData.eventId)
+        if (sessions.isEmpty()) {
             Timber.tag(VectorPushHandlerKt.loggerTag.value).w("No profile for this push")
             return
         }
+        // The profile a push woke notifies what its syncs bring too, through the same decision.
+        sessions.forEach { pushRuleTriggerListener.startWithSession(it) }
         val roomId = pushData.roomId ?: return
         val eventId = pushData.eventId ?: return
-        runCatching {
-            val event = session.eventService().getEvent(roomId, eventId)
-            val notifiableEvent = notifiableEventResolver.resolveInMemoryEvent(session, event) ?: return
-            notificationDrawerManager.updateEvents { onNotifiableEventReceived(it, notifiableEvent) }
-        }.onFailure { Timber.tag(VectorPushHandlerKt.loggerTag.value).e(it, "Could not notify the event of a push") }
+        val userIds = pushSessionResolver.authenticationService.getAuthenticatedSessionsParams().associate { it.sessionId to it.credentials.userId }
+        for (session in sessions) {
+            runCatching {
+                val event = session.eventService().getEvent(roomId, eventId)
+                // One's own message never notifies one: the push was for another profile.
+                if (event.senderId == userIds[session.sessionId]) return@runCatching null
+                notifiableEventResolver.resolveInMemoryEvent(session, event)
+            }.onFailure {
+                Timber.tag(VectorPushHandlerKt.loggerTag.value).e(it, "Could not notify the event of a push")
+            }.getOrNull()?.let { notifiableEvent ->
+                notificationDrawerManager.updateEvents { onNotifiableEventReceived(it, notifiableEvent) }
+                return
+            }
+        }
     }
 }
