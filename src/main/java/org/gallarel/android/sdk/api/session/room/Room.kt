@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.room.accountdata.RoomAccountDataServ
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
+import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 
 /** One room of the session. */
@@ -14,6 +15,8 @@ interface Room {
     fun roomSummary(): RoomSummary?
 
     fun timelineService(): TimelineService
+
+    fun readService(): ReadService
 
     fun roomAccountDataService(): RoomAccountDataService
 

@@ -1,8 +1,25 @@
 package org.gallarel.android.sdk.internal.database.mapper
 
+import io.realm.Realm
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.model.ReadReceipt
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 
 class ReadReceiptsSummaryMapper @Inject constructor(
         private val realmSessionProvider: RealmSessionProvider
-)
+) {
+
+    /** The stored read receipts of [roomId], by the event they stand on, the latest first. */
+    internal fun map(realm: Realm, roomId: String): Map<String, List<ReadReceipt>> =
+            realm.where(ReadReceiptEntity::class.java)
+                    .equalTo("roomId", roomId)
+                    .findAll()
+                    .map { it.`realmGet$eventId`() to ReadReceipt(it.`realmGet$userId`(), it.`realmGet$originServerTs`().toLong(), it.`realmGet$threadId`()) }
+                    .groupBy({ it.first }, { it.second })
+                    .mapValues { (_, receipts) -> receipts.sortedByDescending { it.originServerTs } }
+
+    /** The read receipts that stand on [eventId] of [roomId]. */
+    fun map(roomId: String, eventId: String): List<ReadReceipt> =
+            realmSessionProvider.withRealm { map(it, roomId)[eventId].orEmpty() }
+}

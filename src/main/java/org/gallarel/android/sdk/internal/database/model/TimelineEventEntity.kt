@@ -10,6 +10,8 @@ internal open class TimelineEventEntity(
         var root: EventEntity? = null,
         var senderName: String? = null,
         var senderAvatar: String? = null,
+        /** The event's place in the room's timeline: it grows with time; events paginated back get lower ones. */
+        var displayIndex: Int = 0,
 ) : RealmObject() {
     companion object
 }

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.room.accountdata.RoomAccountDataServ
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
+import org.gallarel.android.sdk.api.session.room.read.ReadService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
@@ -13,6 +14,7 @@ internal class DefaultRoom(
         override val roomId: String,
         private val roomSummaryDataSource: RoomSummaryDataSource,
         private val timelineService: TimelineService,
+        private val readService: ReadService,
         private val roomAccountDataService: RoomAccountDataService,
         private val roomPushRuleService: RoomPushRuleService,
         private val tagsService: TagsService
@@ -21,6 +23,8 @@ internal class DefaultRoom(
     override fun roomSummary(): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomId)
 
     override fun timelineService(): TimelineService = timelineService
+
+    override fun readService(): ReadService = readService
 
     override fun roomAccountDataService(): RoomAccountDataService = roomAccountDataService
 

@@ -60,6 +60,7 @@ class DefaultRoomFactory @Inject constructor(
             roomId = roomId,
             roomSummaryDataSource = roomSummaryDataSource,
             timelineService = timelineServiceFactory.create(roomId),
+            readService = readServiceFactory.create(roomId),
             roomAccountDataService = roomAccountDataServiceFactory.create(roomId),
             roomPushRuleService = roomPushRuleServiceFactory.create(roomId),
             tagsService = tagsServiceFactory.create(roomId)

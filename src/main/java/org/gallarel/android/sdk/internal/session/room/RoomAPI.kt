@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -35,6 +36,22 @@ interface RoomAPI {
             @Path("roomId") roomId: String,
             @Query("ts") ts: Long,
             @Query("dir") dir: String
+    ): Map<String, @JvmSuppressWildcards Any?>
+
+    /** Moves the read marker and the read receipt: [markers] maps "m.fully_read" and "m.read" to event ids. */
+    @POST("_matrix/client/v3/rooms/{roomId}/read_markers")
+    suspend fun sendReadMarker(
+            @Path("roomId") roomId: String,
+            @Body markers: Map<String, @JvmSuppressWildcards Any>
+    ): Map<String, @JvmSuppressWildcards Any?>
+
+    /** Sends a receipt of [receiptType] ("m.read") for [eventId]; [body] may name its "thread_id". */
+    @POST("_matrix/client/v3/rooms/{roomId}/receipt/{receiptType}/{eventId}")
+    suspend fun sendReceipt(
+            @Path("roomId") roomId: String,
+            @Path("receiptType") receiptType: String,
+            @Path("eventId") eventId: String,
+            @Body body: Map<String, @JvmSuppressWildcards Any>
     ): Map<String, @JvmSuppressWildcards Any?>
 
     @PUT("_matrix/client/v3/user/{userId}/rooms/{roomId}/account_data/{type}")

@@ -8,13 +8,30 @@ interface Timeline {
         BACKWARDS,
     }
 
+    /** Told of each new snapshot of the window, newest event first. */
+    interface Listener {
+        fun onTimelineUpdated(snapshot: List<TimelineEvent>)
+
+        fun onTimelineFailure(throwable: Throwable) = Unit
+    }
+
     fun start()
 
     fun dispose()
+
+    fun addListener(listener: Listener): Boolean
+
+    fun removeListener(listener: Listener): Boolean
 
     /** Whether there are events left to load in [direction]. */
     fun hasMoreToLoad(direction: Direction): Boolean
 
     /** Loads up to [count] more events in [direction] and returns them. */
     suspend fun awaitPaginate(direction: Direction, count: Int): List<TimelineEvent>
+
+    /** Loads up to [count] more events in [direction] in the background; listeners get the new snapshot. */
+    fun paginate(direction: Direction, count: Int)
+
+    /** Opens the window again at [eventId] (at the latest events when null); listeners get the new snapshot. */
+    fun restartWithEventId(eventId: String?)
 }

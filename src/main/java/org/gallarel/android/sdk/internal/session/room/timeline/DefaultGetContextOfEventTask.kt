@@ -20,7 +20,7 @@ class DefaultGetContextOfEventTask @Inject constructor(
         val event = (response["event"] as? Map<String, Any?>)?.toEvent()
         // events_before comes newest first.
         val events = eventsAt("events_before").reversed() + listOfNotNull(event) + eventsAt("events_after")
-        tokenChunkEventPersistor.insertInDb(params.roomId, events)
+        // Not stored: the context stands apart from the room's stored chunk until paging joins them.
         return GetContextOfEventTask.Context(events, response["start"] as? String, response["end"] as? String)
     }
 }

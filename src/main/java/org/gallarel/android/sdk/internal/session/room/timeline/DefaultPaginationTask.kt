@@ -17,8 +17,10 @@ class DefaultPaginationTask @Inject constructor(
     override suspend fun execute(params: PaginationTask.Params): PaginationTask.Page {
         val response = roomAPI.getRoomMessagesFrom(params.roomId, params.from, if (params.forward) "f" else "b", params.limit)
         val events = (response["chunk"] as? List<Map<String, Any?>>).orEmpty().map { it.toEvent() }
-        tokenChunkEventPersistor.insertInDb(params.roomId, events)
         // The homeserver leaves the end token out once there is nothing more in that direction.
-        return PaginationTask.Page(events, response["end"] as? String)
+        val end = response["end"] as? String
+        // A page back from the stored chunk's start is stored below it.
+        if (!params.forward) tokenChunkEventPersistor.insertInDb(params.roomId, params.from, events, end)
+        return PaginationTask.Page(events, end)
     }
 }

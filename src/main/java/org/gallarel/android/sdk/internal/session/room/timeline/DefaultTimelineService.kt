@@ -40,9 +40,9 @@ class DefaultTimelineService @AssistedInject constructor(
         private val localEchoEventFactory: LocalEchoEventFactory
 ) : TimelineService {
 
-    /** A timeline of the room read from the homeserver, from the latest events when [eventId] is null. */
+    /** A timeline of the room's stored events, at [eventId] or at the latest events when it is null. */
     override fun createTimeline(eventId: String?, settings: TimelineSettings): Timeline =
-            DefaultTimeline(roomId, eventId?.let { contextOfEventTask }, eventId, settings, paginationTask)
+            DefaultTimeline(roomId, eventId, settings, monarchy, paginationTask, contextOfEventTask, timelineEventMapper, coroutineDispatchers)
 
     override suspend fun getEventIdAtTimestamp(timestamp: Long, forward: Boolean): String? =
             getEventIdAtTimestampTask.execute(GetEventIdAtTimestampTask.Params(roomId, timestamp, forward))
