@@ -7,6 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
+import im.sfera.app.features.home.room.detail.TimelineViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
 import im.sfera.app.features.onboarding.OnboardingViewModel
@@ -42,4 +43,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(ChatSearchViewModel::class)
     fun chatSearchViewModelFactory(factory: ChatSearchViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(TimelineViewModel::class)
+    fun timelineViewModelFactory(factory: TimelineViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -28,7 +28,13 @@ class VectorPreferences @Inject constructor(
         defaultPrefs.edit().putBoolean(SETTINGS_LONG_CLICK_ON_ROOM_HELP_PREFERENCE_KEY, false).apply()
     }
 
+    /** Whether threaded messages are shown in their own threads; off unless the user turned it on. */
+    fun areThreadMessagesEnabled(): Boolean {
+        return defaultPrefs.getBoolean(SETTINGS_LABS_ENABLE_THREAD_MESSAGES, false)
+    }
+
     companion object {
+        const val SETTINGS_LABS_ENABLE_THREAD_MESSAGES = "SETTINGS_LABS_ENABLE_THREAD_MESSAGES"
         const val SETTINGS_LONG_CLICK_ON_ROOM_HELP_PREFERENCE_KEY = "SETTINGS_LONG_CLICK_ON_ROOM_HELP_PREFERENCE_KEY"
         const val SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY = "SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY"
     }

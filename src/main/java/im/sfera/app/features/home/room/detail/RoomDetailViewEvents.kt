@@ -7,4 +7,7 @@ sealed class RoomDetailViewEvents : VectorViewEvents {
     object DisplayEnableIntegrationsWarning : RoomDetailViewEvents()
     object DisplayPromptForIntegrationManager : RoomDetailViewEvents()
     data class OpenStickerPicker(val widget: Widget) : RoomDetailViewEvents()
+
+    /** The room's stored history changed: events came in or were paged back. */
+    object HistoryChanged : RoomDetailViewEvents()
 }

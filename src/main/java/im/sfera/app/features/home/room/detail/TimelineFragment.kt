@@ -8,6 +8,8 @@ import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -33,6 +35,7 @@ import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.detail.timeline.DateThatFollowsTheScroll
 import im.sfera.app.features.home.room.detail.timeline.TimelineEventController
 import im.sfera.app.features.home.room.detail.timeline.helper.AudioMessagePlaybackTracker
+import im.sfera.app.features.home.room.detail.timeline.item.BaseEventItem
 import im.sfera.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.sfera.app.features.home.room.list.usecase.GetChatUnreadUseCase
 import im.sfera.app.features.home.room.threads.ThreadsManager
@@ -49,6 +52,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.getRoom
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 
 /**
  * A room's timeline, with the in-room search bar: the query is searched as it is typed, the
@@ -84,9 +88,15 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
 
     private val timelineArgs: TimelineArgs by args()
     private val chatSearchViewModel: ChatSearchViewModel by fragmentViewModel()
+    private val timelineViewModel: TimelineViewModel by fragmentViewModel()
 
     private var dateThatFollowsTheScroll: DateThatFollowsTheScroll? = null
-    private var highlightGeneration = 0
+    private var highlight: TimelineEventHighlight? = null
+    private var shownHighlightGeneration = 0
+
+    /** The event to bring into view once its row is built. */
+    private var pendingScrollEventId: String? = null
+    private val scrollOnceBuilt = OnModelBuildFinishedListener { scrollToPendingEvent() }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
 
@@ -103,18 +113,62 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
         views.timelineRecyclerView.adapter = timelineEventController.adapter
         dateThatFollowsTheScroll = DateThatFollowsTheScroll(views.timelineScrollingDate, layoutManager, timelineEventController, dateFormatter)
             .also { views.timelineRecyclerView.addOnScrollListener(it) }
-        val highlight = TimelineEventHighlight(views.timelineRecyclerView, TimelineEventHighlight.Timing())
-        viewLifecycleOwner.lifecycle.addObserver(highlight)
+        highlight = TimelineEventHighlight(views.timelineRecyclerView, TimelineEventHighlight.Timing())
+            .also { viewLifecycleOwner.lifecycle.addObserver(it) }
+        setupTimeline(layoutManager)
         setupSearchBar()
         chatSearchViewModel.viewEvents.stream()
             .onEach { event ->
                 when (event) {
-                    is ChatSearchViewEvents.JumpToEvent -> highlight.setTarget(event.eventId, ++highlightGeneration)
+                    is ChatSearchViewEvents.JumpToEvent -> timelineViewModel.handle(RoomDetailAction.NavigateToEvent(event.eventId, highlight = true))
                     ChatSearchViewEvents.NothingOnThatDay -> Snackbar.make(views.root, R.string.search_nothing_on_that_day, Snackbar.LENGTH_SHORT).show()
                     is ChatSearchViewEvents.Failure -> Snackbar.make(views.root, R.string.search_failed, Snackbar.LENGTH_SHORT).show()
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    /**
+     * The rows come from the view model's timeline; paging follows the scroll, and a jump's target is brought into
+     * view and highlighted once its row is built. New history lets the in-room search look again.
+     */
+    private fun setupTimeline(layoutManager: LinearLayoutManager) {
+        timelineEventController.timeline = timelineViewModel.timeline
+        timelineEventController.addModelBuildListener(scrollOnceBuilt)
+        views.timelineRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val count = layoutManager.itemCount
+                if (count == 0) return
+                // The list is laid out from the bottom: its end is the oldest row.
+                if (layoutManager.findLastVisibleItemPosition() >= count - LOAD_MORE_THRESHOLD) {
+                    timelineViewModel.handle(RoomDetailAction.LoadMoreTimelineEvents(Timeline.Direction.BACKWARDS))
+                }
+                if (layoutManager.findFirstVisibleItemPosition() in 0 until LOAD_MORE_THRESHOLD) {
+                    timelineViewModel.handle(RoomDetailAction.LoadMoreTimelineEvents(Timeline.Direction.FORWARDS))
+                }
+            }
+        })
+        timelineViewModel.onEach { state ->
+            if (state.highlightGeneration == shownHighlightGeneration) return@onEach
+            shownHighlightGeneration = state.highlightGeneration
+            timelineEventController.setHighlightedEventId(state.highlightedEventId)
+            highlight?.setTarget(state.highlightedEventId, state.highlightGeneration)
+            pendingScrollEventId = state.scrollToEventId
+            scrollToPendingEvent()
+        }
+        timelineViewModel.viewEvents.stream()
+            .onEach { event ->
+                if (event is RoomDetailViewEvents.HistoryChanged) chatSearchViewModel.handle(ChatSearchAction.HistoryChanged)
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    private fun scrollToPendingEvent() {
+        val eventId = pendingScrollEventId ?: return
+        val position = timelineEventController.adapter.copyOfModels.indexOfFirst { (it as? BaseEventItem<*>)?.eventIds?.contains(eventId) == true }
+        if (position < 0) return
+        pendingScrollEventId = null
+        (views.timelineRecyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, views.timelineRecyclerView.height / 3)
     }
 
     private fun setupSearchBar() {
@@ -140,9 +194,14 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
     }
 
     override fun onDestroyView() {
+        timelineEventController.removeModelBuildListener(scrollOnceBuilt)
+        timelineEventController.timeline = null
+        highlight = null
         dateThatFollowsTheScroll?.stop()
         dateThatFollowsTheScroll = null
         views.timelineRecyclerView.adapter = null
         super.onDestroyView()
     }
 }
+
+private const val LOAD_MORE_THRESHOLD = 5

@@ -1,11 +1,13 @@
 package im.sfera.app.features.home.room.detail
 
-import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import im.sfera.app.SpaceStateHandler
+import im.sfera.app.core.di.HiltMavericksViewModelFactory
 import im.sfera.app.core.di.MavericksAssistedViewModelFactory
+import im.sfera.app.core.platform.VectorViewModel
 import im.sfera.app.core.resources.BuildMeta
 import im.sfera.app.core.resources.StringProvider
 import im.sfera.app.features.analytics.AnalyticsTracker
@@ -29,7 +31,13 @@ import im.sfera.app.features.settings.VectorDataStore
 import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.app.features.voicebroadcast.VoiceBroadcastHelper
 import org.gallarel.android.sdk.api.raw.RawService
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.getRoom
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import timber.log.Timber
 
 class TimelineViewModel @AssistedInject constructor(
     @Assisted initialState: RoomDetailViewState,
@@ -59,10 +67,76 @@ class TimelineViewModel @AssistedInject constructor(
     private val spaceStateHandler: SpaceStateHandler,
     private val voiceBroadcastHelper: VoiceBroadcastHelper,
     private val voteToPollUseCase: VoteToPollUseCase,
-) : MavericksViewModel<RoomDetailViewState>(initialState) {
+) : VectorViewModel<RoomDetailViewState, RoomDetailAction, RoomDetailViewEvents>(initialState), Timeline.Listener {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {
         override fun create(initialState: RoomDetailViewState): TimelineViewModel
+    }
+
+    companion object : MavericksViewModelFactory<TimelineViewModel, RoomDetailViewState> by HiltMavericksViewModelFactory(TimelineViewModel::class.java) {
+        private const val PAGINATION_COUNT = 30
+    }
+
+    private val roomId = initialState.roomId
+    private val room: Room? = session.getRoom(roomId)
+
+    /** The room's timeline, opened at the state's event or at the latest events. */
+    val timeline: Timeline? = room?.let { timelineFactory.createTimeline(it, initialState.eventId) }
+
+    private var shownEventIds: Set<String> = emptySet()
+    private var readUpTo: String? = null
+
+    init {
+        timeline?.addListener(this)
+        timeline?.start()
+    }
+
+    override fun handle(action: RoomDetailAction) {
+        when (action) {
+            is RoomDetailAction.NavigateToEvent -> handleNavigateToEvent(action)
+            is RoomDetailAction.LoadMoreTimelineEvents -> handleLoadMore(action.direction)
+        }
+    }
+
+    /** A search result or a jump to a date: the timeline opens at the event, which is brought into view. */
+    private fun handleNavigateToEvent(action: RoomDetailAction.NavigateToEvent) {
+        setState {
+            copy(
+                highlightedEventId = if (action.highlight) action.eventId else null,
+                highlightGeneration = highlightGeneration + 1,
+                scrollToEventId = action.eventId,
+            )
+        }
+        timeline?.restartWithEventId(action.eventId)
+    }
+
+    private fun handleLoadMore(direction: Timeline.Direction) {
+        val timeline = timeline ?: return
+        if (timeline.hasMoreToLoad(direction)) timeline.paginate(direction, PAGINATION_COUNT)
+    }
+
+    /** New events in the window mean the stored history changed; at the latest events, the read marker follows the newest. */
+    override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+        val ids = snapshot.mapTo(mutableSetOf()) { it.eventId }
+        if (!shownEventIds.containsAll(ids)) _viewEvents.post(RoomDetailViewEvents.HistoryChanged)
+        shownEventIds = shownEventIds + ids
+        val newest = snapshot.firstOrNull()?.eventId ?: return
+        if (newest == readUpTo || timeline?.hasMoreToLoad(Timeline.Direction.FORWARDS) != false) return
+        readUpTo = newest
+        val readService = room?.readService() ?: return
+        viewModelScope.launch {
+            try {
+                readService.setReadMarker(fullyReadEventId = newest, readReceiptEventId = newest)
+            } catch (failure: Throwable) {
+                Timber.w(failure, "Could not move the read marker of $roomId")
+            }
+        }
+    }
+
+    override fun onCleared() {
+        timeline?.removeListener(this)
+        timeline?.dispose()
+        super.onCleared()
     }
 }

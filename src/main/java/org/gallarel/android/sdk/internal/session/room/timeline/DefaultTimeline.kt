@@ -55,6 +55,7 @@ internal class DefaultTimeline(
     /** The lowest displayIndex shown; null: the latest [TimelineSettings.initialSize] stored events. */
     @Volatile private var lowestShown: Int? = null
     @Volatile private var detached: Detached? = null
+    @Volatile private var paginating = false
 
     private val rowsChanged = RealmChangeListener<RealmResults<TimelineEventEntity>> { postSnapshot() }
     private val receiptsChanged = RealmChangeListener<RealmResults<ReadReceiptEntity>> { postSnapshot() }
@@ -111,14 +112,19 @@ internal class DefaultTimeline(
     }
 
     override fun paginate(direction: Timeline.Direction, count: Int) {
+        // One page at a time: the list asks again on each scroll near its end.
+        if (paginating) return
+        paginating = true
         scope?.launch {
             try {
                 awaitPaginate(direction, count)
             } catch (failure: Throwable) {
                 Timber.e(failure, "Could not page the timeline of $roomId")
                 listeners.forEach { it.onTimelineFailure(failure) }
+            } finally {
+                paginating = false
             }
-        }
+        } ?: run { paginating = false }
     }
 
     override fun restartWithEventId(eventId: String?) {

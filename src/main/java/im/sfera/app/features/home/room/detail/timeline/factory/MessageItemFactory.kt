@@ -27,6 +27,10 @@ import im.sfera.lib.core.utils.timer.Clock
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+import im.sfera.app.R
+import im.sfera.app.core.epoxy.VectorEpoxyModel
+import im.sfera.app.features.home.room.detail.timeline.item.MessageTextItem_
+import im.sfera.lib.core.utils.epoxy.charsequence.toEpoxyCharSequence
 
 class MessageItemFactory @Inject constructor(
     private val localFilesHelper: LocalFilesHelper,
@@ -59,4 +63,31 @@ class MessageItemFactory @Inject constructor(
     private val pollItemViewStateFactory: PollItemViewStateFactory,
     private val voiceBroadcastItemFactory: VoiceBroadcastItemFactory,
     private val processBodyOfReplyToEventUseCase: ProcessBodyOfReplyToEventUseCase,
-)
+) {
+
+    /** A text, notice or emote message as a [MessageTextItem]; an HTML body goes through [EventHtmlRenderer]. Other messages get no row here. */
+    fun create(params: TimelineItemFactoryParams): VectorEpoxyModel<*>? {
+        val event = params.event
+        val content = event.root.getClearContent() ?: return null
+        val msgType = content["msgtype"] as? String
+        if (msgType !in TEXT_MESSAGE_TYPES) return null
+        val informationData = messageInformationDataFactory.create(params)
+        val body = (content["body"] as? String).orEmpty()
+        val formattedBody = (content["formatted_body"] as? String)?.takeIf { content["format"] == HTML_FORMAT }
+        val text = formattedBody?.let { htmlRenderer.get().render(it) } ?: body
+        val message = if (msgType == MSGTYPE_EMOTE) stringProvider.getString(R.string.timeline_emote, informationData.memberName, text) else text
+        return MessageTextItem_()
+            .id(event.eventId)
+            .attributes(messageItemAttributesFactory.create(informationData))
+            .highlighted(params.isHighlighted)
+            .message(message.toEpoxyCharSequence())
+    }
+
+    private companion object {
+        const val MSGTYPE_TEXT = "m.text"
+        const val MSGTYPE_NOTICE = "m.notice"
+        const val MSGTYPE_EMOTE = "m.emote"
+        const val HTML_FORMAT = "org.matrix.custom.html"
+        val TEXT_MESSAGE_TYPES = setOf(MSGTYPE_TEXT, MSGTYPE_NOTICE, MSGTYPE_EMOTE)
+    }
+}

@@ -4,6 +4,8 @@ import im.sfera.app.core.date.VectorDateFormatter
 import im.sfera.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.Session
+import im.sfera.app.features.home.room.detail.timeline.factory.TimelineItemFactoryParams
+import im.sfera.app.features.home.room.detail.timeline.item.MessageInformationData
 
 class MessageInformationDataFactory @Inject constructor(
     private val session: Session,
@@ -11,4 +13,17 @@ class MessageInformationDataFactory @Inject constructor(
     private val messageLayoutFactory: TimelineMessageLayoutFactory,
     private val reactionsSummaryFactory: ReactionsSummaryFactory,
     private val pollResponseDataFactory: PollResponseDataFactory,
-)
+) {
+
+    /** What a row knows of its event: its id, its sender's name and its time (the server's, else when it was stored). */
+    fun create(params: TimelineItemFactoryParams): MessageInformationData {
+        val event = params.event
+        val senderId = event.root.senderId.orEmpty()
+        return MessageInformationData(
+            eventId = event.eventId,
+            ageLocalTS = event.root.originServerTs ?: event.root.ageLocalTs,
+            senderId = senderId,
+            memberName = event.senderName ?: senderId,
+        )
+    }
+}

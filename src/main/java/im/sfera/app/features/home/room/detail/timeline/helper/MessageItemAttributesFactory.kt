@@ -7,6 +7,8 @@ import im.sfera.app.features.home.AvatarRenderer
 import im.sfera.app.features.home.room.detail.timeline.MessageColorProvider
 import im.sfera.app.features.home.room.detail.timeline.format.DisplayableEventFormatter
 import javax.inject.Inject
+import im.sfera.app.features.home.room.detail.timeline.item.AbsMessageItem
+import im.sfera.app.features.home.room.detail.timeline.item.MessageInformationData
 
 class MessageItemAttributesFactory @Inject constructor(
     private val avatarRenderer: AvatarRenderer,
@@ -16,4 +18,7 @@ class MessageItemAttributesFactory @Inject constructor(
     private val displayableEventFormatter: DisplayableEventFormatter,
     private val preferencesProvider: UserPreferencesProvider,
     private val emojiCompatFontProvider: EmojiCompatFontProvider,
-)
+) {
+
+    fun create(informationData: MessageInformationData): AbsMessageItem.Attributes = AbsMessageItem.Attributes(informationData)
+}

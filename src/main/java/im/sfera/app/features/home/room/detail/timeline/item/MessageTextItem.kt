@@ -1,6 +1,7 @@
 package im.sfera.app.features.home.room.detail.timeline.item
 
 import android.text.method.MovementMethod
+import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import im.sfera.app.R
@@ -10,7 +11,6 @@ import im.sfera.app.features.home.room.detail.timeline.url.PreviewUrlRetriever
 import im.sfera.app.features.media.ImageContentRenderer
 import im.sfera.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import io.noties.markwon.MarkwonPlugin
-import java.util.List
 
 @EpoxyModelClass
 abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>(R.layout.item_message_text) {
@@ -26,5 +26,15 @@ abstract class MessageTextItem : AbsMessageItem<MessageTextItem.Holder>(R.layout
     @EpoxyAttribute var markwonPlugins: List<out MarkwonPlugin>? = null
     @EpoxyAttribute var message: EpoxyCharSequence? = null
 
-    class Holder : VectorEpoxyHolder()
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        holder.messageMemberNameView.text = attributes.informationData.memberName
+        holder.messageTextView.movementMethod = movementMethod
+        holder.messageTextView.text = message?.charSequence
+    }
+
+    class Holder : VectorEpoxyHolder() {
+        val messageMemberNameView by bind<TextView>(R.id.messageMemberNameView)
+        val messageTextView by bind<TextView>(R.id.messageTextView)
+    }
 }

@@ -1,4 +1,9 @@
 package im.sfera.app.features.home.room.detail.timeline.item
 
-/** One read receipt of an event. */
-class ReadReceiptData
+/** One read receipt of an event: who read it, and when. */
+data class ReadReceiptData(
+    val userId: String,
+    val avatarUrl: String?,
+    val displayName: String?,
+    val timestamp: Long,
+)
