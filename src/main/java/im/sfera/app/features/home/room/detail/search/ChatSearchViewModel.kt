@@ -88,7 +88,7 @@ class ChatSearchViewModel @AssistedInject constructor(
                 // Only failures in a row count, so one success resets the retries.
                 consecutiveAttempts = 0
                 // Fetching stays on only while there is another batch to ask for.
-                setState { copy(nextBatch = page.nextBatch, matches = mergeMatches(matches, page.messages), hasMore = page.nextBatch != null) }
+                setState(MergePage(this, page))
                 if (page.nextBatch == null) return
             } catch (error: CancellationException) {
                 // Cancellation is passed on, so a job cancelled for a newer query does not count
@@ -145,7 +145,7 @@ class ChatSearchViewModel @AssistedInject constructor(
             // The rest of the matches is fetched in the background.
             fetchJob?.cancel()
             // The fetch of the former query is cancelled first, so only one background fetch runs.
-            fetchJob = viewModelScope.launch { fetchTheRest(query) }
+            fetchJob = viewModelScope.launch { fetchTheRestOf(query) }
             // Appended pages belong to a result whose history is already being walked.
             if (!append) walkTheHistoryFor(query, state.roomId)
         } catch (error: CancellationException) {
@@ -266,7 +266,7 @@ class ChatSearchViewModel @AssistedInject constructor(
             if (storedRefreshJob?.isActive == true) return@withState
             storedRefreshJob = viewModelScope.launch {
                 // The view only jumps when the stored messages changed the result.
-                if (lookAgainThroughWhatIsStored(state.query, state.roomId)) jumpToCurrent()
+                if (HistoryChangedLookup(this@ChatSearchViewModel, state)()) jumpToCurrent()
             }
         }
     }
@@ -320,13 +320,13 @@ class ChatSearchViewModel @AssistedInject constructor(
         }
     }
 
-    /** Asks for the next page of the search, if the rest is not being downloaded yet. */
+    /** Goes on fetching the rest of the matches from the kept token, if the rest is not being downloaded yet. */
     private fun handleLoadMore() {
         withState { state ->
             if (state.nextBatch == null) return@withState
             // While the background fetch runs, this page is not asked for again.
             if (fetchJob?.isActive == true) return@withState
-            fetchJob = viewModelScope.launch { loadPage(state.query, state.nextBatch, append = true) }
+            fetchJob = viewModelScope.launch { LoadMoreLookup(this@ChatSearchViewModel, state)() }
         }
     }
 

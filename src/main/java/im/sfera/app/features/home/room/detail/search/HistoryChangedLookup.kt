@@ -6,11 +6,12 @@ class HistoryChangedLookup(
     private val model: ChatSearchViewModel,
     private val state: ChatSearchState,
 ) {
-    suspend operator fun invoke() {
+    /** Returns whether the stored messages changed the result. */
+    suspend operator fun invoke(): Boolean {
         // Waits 400 ms, then reads the model's latest query rather than the captured state's.
         delay(400L)
         val query = model.awaitState().query
-        if (query.isBlank()) return
-        model.lookAgainThroughWhatIsStored(query, state.roomId)
+        if (query.isBlank()) return false
+        return model.lookAgainThroughWhatIsStored(query, state.roomId)
     }
 }
