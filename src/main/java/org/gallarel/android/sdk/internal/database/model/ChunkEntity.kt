@@ -1,14 +1,16 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
-import io.realm.annotations.Index
+import io.realm.annotations.PrimaryKey
 
-/** A room's stored stretch of timeline, with the tokens to page on from its ends. */
+/**
+ * The stored part of a room's timeline: [prevToken] reads further back from its oldest event,
+ * [nextToken] is where the sync that brought its latest events ended.
+ */
 internal open class ChunkEntity(
-        @Index var roomId: String = "",
-        /** The token to page back from the oldest stored event; null once the start of the room is stored. */
+        @PrimaryKey var roomId: String = "",
         var prevToken: String? = null,
-        var nextToken: String? = null,
+        var nextToken: String? = null
 ) : RealmObject() {
     companion object
 }

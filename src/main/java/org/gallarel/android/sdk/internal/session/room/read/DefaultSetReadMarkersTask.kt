@@ -39,7 +39,7 @@ class DefaultSetReadMarkersTask @Inject constructor(
         withContext(coroutineDispatchers.io) {
             Realm.getInstance(monarchy.realmConfiguration).use { realm ->
                 realm.executeTransaction {
-                    roomFullyReadHandler.handle(realm, params.roomId, fullyRead)
+                    if (fullyRead != null) roomFullyReadHandler.handle(realm, params.roomId, mapOf("event_id" to fullyRead))
                     if (receipt != null) {
                         val ownReceipt = listOfNotNull(TIMESTAMP_KEY to clock.epochMillis(), params.threadId?.let { THREAD_ID_KEY to it }).toMap()
                         readReceiptHandler.handle(realm, params.roomId, mapOf(receipt to mapOf(READ_KEY to mapOf(userId to ownReceipt))))
