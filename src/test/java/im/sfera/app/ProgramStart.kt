@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -113,8 +114,16 @@ class Phone {
 
     fun tap(text: String) {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
-        target.performClick()
+        val path = generateSequence(view) { it.parent as? View }.toList()
+        val target = path.firstOrNull { it.isClickable || it is AdapterView<*> } ?: view
+        if (target is AdapterView<*> && target !== view) {
+            // A row of a list, a menu or a calendar: the list picks it.
+            val row = path[path.indexOf(target) - 1]
+            val position = target.getPositionForView(row)
+            target.performItemClick(row, position, target.getItemIdAtPosition(position))
+        } else {
+            target.performClick()
+        }
         settle()
     }
 

@@ -260,8 +260,9 @@ class ChatSearchViewModel @AssistedInject constructor(
     /** The history changed, so the stored messages are looked through again. */
     private fun handleHistoryChanged() {
         withState { state ->
-            // Nothing is being looked for: there is nothing to refresh.
-            if (state.query.isBlank()) return@withState
+            // Nothing is being looked for: there is nothing to refresh. A page on its way reads the stored messages
+            // itself (and a look-again now would jump away from the match the search was opened at).
+            if (state.query.isBlank() || state.isLoading) return@withState
             // Only one refresh runs at a time.
             if (storedRefreshJob?.isActive == true) return@withState
             storedRefreshJob = viewModelScope.launch {

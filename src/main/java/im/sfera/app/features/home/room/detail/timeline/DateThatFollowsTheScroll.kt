@@ -105,6 +105,8 @@ class DateThatFollowsTheScroll(
     }
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        // A layout reports (0, 0): only a scroll shows the pill.
+        if (dx == 0 && dy == 0) return
         show()
         pushedOutBySeparator(recyclerView)
     }
