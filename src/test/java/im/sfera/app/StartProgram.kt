@@ -1,5 +1,6 @@
 package im.sfera.app
 
+import im.sfera.app.features.rageshake.PrintedLog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ import java.io.File
 class StartProgram {
     @Test
     fun start() {
+        PrintedLog.start()
         val homeServer = System.getProperty("homeserver.sample")?.takeIf { it.isNotBlank() }?.let { sample ->
             TestHomeServer.start(TestHomeServer.sampleFolder(sample), System.getProperty("homeserver.port")?.toIntOrNull() ?: 0)
                 .also { println("Homeserver stand-in at ${it.url}, serving a copy of $sample in ${it.folder}") }

@@ -78,6 +78,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityBinding>() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(Menu.NONE, R.id.menu_home_chat_folders, Menu.NONE, R.string.chat_folders_title)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         return true
     }
 

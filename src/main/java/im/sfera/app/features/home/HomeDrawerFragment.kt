@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.GravityCompat
 import androidx.core.view.isVisible
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.R
@@ -50,6 +51,7 @@ class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
         views.homeDrawerHeaderDebugView.isVisible = false
         views.homeDrawerQRCodeButton.isVisible = false
         views.homeDrawerHeaderSettingsView.setOnClickListener {
+            (activity as? HomeActivity)?.drawerLayout?.closeDrawer(GravityCompat.START, false)
             startActivity(Intent(requireContext(), VectorSettingsActivity::class.java))
         }
         setupProfiles()

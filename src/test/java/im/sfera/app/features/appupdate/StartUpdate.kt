@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import im.sfera.app.ProgramStart
 import im.sfera.app.R
 import im.sfera.app.core.extensions.singletonEntryPoint
+import im.sfera.app.features.rageshake.PrintedLog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,7 @@ class StartUpdate {
 
     @Test
     fun start() {
+        PrintedLog.start()
         UpdateTestBed.installApp(versionCode = 1)
         println("Installed: ${app.packageName} at versionCode 1, signed with src/test/resources/appupdate/signing-cert.pem")
         println("Update site: ${app.getString(R.string.update_feed_url_base)} (feeds), ${app.getString(R.string.update_file_url_base)} (files)")

@@ -37,7 +37,7 @@ fun homeSession(
             "getLiveUserAccountDataEvent" -> data.liveUser(args[0] as String)
             "updateUserAccountData" -> {
                 data.user[args[0] as String] = args[1] as Content
-                data.liveUser(args[0] as String).postValue(Optional.from(UserAccountDataEvent(args[0] as String, args[1] as Content)))
+                data.live[args[0] as String]?.postValue(Optional.from(UserAccountDataEvent(args[0] as String, args[1] as Content)))
             }
             "getRoomAccountDataEvents" -> data.rooms.filterKeys { it.second in (args[0] as Set<*>) }
                 .map { (key, content) -> RoomAccountDataEvent(key.first, key.second, content) }

@@ -229,6 +229,8 @@ class HomeRoomListFragment :
     fun setArchiveHeight(height: Int) {
         archiveHeight = height
         views.archiveHeaderContainer.updateLayoutParams { this.height = height }
+        // Closed, the strip is not drawn at all.
+        views.archiveHeaderContainer.isVisible = height > 0
     }
 
     fun animateArchiveHeight(target: Int) {
