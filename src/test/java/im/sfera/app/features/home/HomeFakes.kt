@@ -1,6 +1,5 @@
 package im.sfera.app.features.home
 
-import androidx.lifecycle.MutableLiveData
 import im.sfera.app.core.fake
 import im.sfera.app.core.fakeSession
 import org.gallarel.android.sdk.api.session.Session
@@ -12,17 +11,11 @@ import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.room.accountdata.RoomAccountDataEvent
 import org.gallarel.android.sdk.api.session.room.accountdata.RoomAccountDataService
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
-import org.gallarel.android.sdk.api.util.Optional
 
 /** The account data of a fake session, user-wide by type and per room by (room id, type). */
 class AccountData {
     val user = mutableMapOf<String, Content>()
     val rooms = mutableMapOf<Pair<String, String>, Content>()
-
-    /** The user account data of [type] as it changes, as the session's live data hands it out. */
-    val live = mutableMapOf<String, MutableLiveData<Optional<UserAccountDataEvent>>>()
-
-    fun liveUser(type: String) = live.getOrPut(type) { MutableLiveData(Optional.from(user[type]?.let { UserAccountDataEvent(type, it) })) }
 }
 
 /** A session over [data] that knows [summaries]; [services] adds or replaces services by method name. */
@@ -34,11 +27,7 @@ fun homeSession(
     val accountDataService: SessionAccountDataService = fake { name, args ->
         when (name) {
             "getUserAccountDataEvent" -> data.user[args[0]]?.let { UserAccountDataEvent(args[0] as String, it) }
-            "getLiveUserAccountDataEvent" -> data.liveUser(args[0] as String)
-            "updateUserAccountData" -> {
-                data.user[args[0] as String] = args[1] as Content
-                data.live[args[0] as String]?.postValue(Optional.from(UserAccountDataEvent(args[0] as String, args[1] as Content)))
-            }
+            "updateUserAccountData" -> data.user.put(args[0] as String, args[1] as Content).let { Unit }
             "getRoomAccountDataEvents" -> data.rooms.filterKeys { it.second in (args[0] as Set<*>) }
                 .map { (key, content) -> RoomAccountDataEvent(key.first, key.second, content) }
             else -> error(name)
