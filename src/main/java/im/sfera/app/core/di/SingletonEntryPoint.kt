@@ -14,6 +14,7 @@ import im.sfera.app.features.home.room.list.home.folders.TimedMuteScheduler
 import im.sfera.app.features.notifications.roommode.LateKeyMentions
 import im.sfera.app.features.navigation.Navigator
 import im.sfera.app.features.notifications.NotificationUtils
+import im.sfera.app.features.notifications.PushRuleTriggerListener
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import im.sfera.app.features.rageshake.VectorFileLogger
@@ -50,6 +51,8 @@ interface SingletonEntryPoint {
     fun timedMuteScheduler(): TimedMuteScheduler
 
     fun vectorFileLogger(): VectorFileLogger
+
+    fun pushRuleTriggerListener(): PushRuleTriggerListener
 
     fun lateKeyMentions(): LateKeyMentions
 }

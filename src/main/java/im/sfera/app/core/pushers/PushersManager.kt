@@ -49,7 +49,9 @@ class PushersManager @Inject constructor(
             deviceDisplayName = getDeviceInfoUseCase.execute(),
             url = gateway,
             enabled = true,
-            append = false,
+            // Every signed-in profile may be on the same homeserver with this device's one push key:
+            // appended, the other profiles' pushers for it stay.
+            append = true,
             withEventIdOnly = true,
     )
 }

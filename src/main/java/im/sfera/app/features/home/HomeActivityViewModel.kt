@@ -64,5 +64,19 @@ class HomeActivityViewModel @AssistedInject constructor(
                         .onFailure { Timber.w(it, "Could not fetch the pushers") }
             }
         }
+        registerUnifiedPush()
+    }
+
+    /**
+     * Registers with the UnifiedPush distributor, whose endpoint then reaches every profile's pushers;
+     * with several distributors on the phone and none chosen, the notification settings let the user pick one.
+     */
+    private fun registerUnifiedPush() {
+        when (registerUnifiedPushUseCase.execute()) {
+            RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.Success ->
+                ensureFcmTokenIsRetrievedUseCase.execute(pushersManager, registerPusher = vectorPreferences.areNotificationEnabledForDevice())
+            RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.NeedToAskUserForDistributor ->
+                Timber.i("Several push distributors and none chosen yet")
+        }
     }
 }

@@ -114,9 +114,9 @@ class DefaultSession @Inject constructor(
 
     override fun close() {
         if (!sessionState.isOpen) return
-        lifecycleObservers.forEach { it.onSessionStopped(this) }
         // The sync stops with the session.
         syncService.get().stopSync()
+        lifecycleObservers.forEach { it.onSessionStopped(this) }
         sessionState.setIsOpen(false)
     }
 

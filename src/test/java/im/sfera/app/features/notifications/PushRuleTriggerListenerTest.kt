@@ -1,0 +1,102 @@
+package im.sfera.app.features.notifications
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import im.sfera.app.Phone
+import im.sfera.app.TestHomeServer
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.getRoom
+import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Alice's home is open and syncing; what bob writes reaches her by sync, and her push rules decide what notifies. */
+@RunWith(RobolectricTestRunner::class)
+class PushRuleTriggerListenerTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val notificationManager = context.getSystemService(NotificationManager::class.java)
+    private lateinit var homeServer: TestHomeServer
+    private lateinit var alice: Session
+    private lateinit var bobToken: String
+
+    @Before
+    fun setUp() {
+        homeServer = TestHomeServer.start()
+        alice = homeServer.signIn("alice")
+        Phone().start()
+        runBlocking { withTimeout(TIMEOUT_MS) { alice.syncService().syncFlow().first() } }
+        bobToken = JSONObject(request("POST", "/_matrix/client/v3/login", null,
+                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-password"}""")).getString("access_token")
+    }
+
+    @After
+    fun tearDown() {
+        alice.close()
+        homeServer.close()
+    }
+
+    @Test
+    fun aMessageThatArrivesBySyncInANotifyingRoomNotifies() {
+        bobSays(GENERAL, "Lunch at one?")
+
+        val shown = awaitNotification(GENERAL)
+        assertEquals("General", shadowOf(shown).contentTitle)
+        assertEquals(listOf("@bob:sfera.local: Lunch at one?"), shown.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() })
+    }
+
+    @Test
+    fun inAMentionsOnlyRoomOnlyAMentionNotifies() {
+        runBlocking { alice.getRoom(BOOK_CLUB)!!.roomPushRuleService().setRoomNotificationState(RoomNotificationState.MENTIONS_ONLY) }
+
+        bobSays(BOOK_CLUB, "Chapter 6 was long")
+        bobSays(BOOK_CLUB, "Alice, can you bring the book?")
+
+        val shown = awaitNotification(BOOK_CLUB)
+        assertEquals(listOf("@bob:sfera.local: Alice, can you bring the book?"), shown.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() })
+    }
+
+    private fun bobSays(roomId: String, body: String) {
+        request("PUT", "/_matrix/client/v3/rooms/$roomId/send/m.room.message/t${System.nanoTime()}", bobToken, """{"msgtype":"m.text","body":"$body"}""")
+    }
+
+    private fun awaitNotification(roomId: String): Notification {
+        val deadline = System.currentTimeMillis() + TIMEOUT_MS
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(notificationManager).getNotification(roomId, NotificationRenderer.ROOM_MESSAGES_NOTIFICATION_ID)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("No notification for $roomId")
+    }
+
+    private fun request(method: String, path: String, token: String?, body: String): String {
+        val connection = URL(homeServer.url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 20_000L
+        const val GENERAL = "!general:sfera.local"
+        const val BOOK_CLUB = "!book-club:sfera.local"
+    }
+}
