@@ -183,6 +183,9 @@ class Phone {
     private fun afterTouch() {
         settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The screen is drawn, as a phone draws each frame: what moves as it is drawn (a drawer, which
+        // slides in from its computeScroll) gets there.
+        roots().forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
         settle()
     }
 

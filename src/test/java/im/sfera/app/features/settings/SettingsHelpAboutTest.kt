@@ -1,7 +1,5 @@
 package im.sfera.app.features.settings
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import im.sfera.app.Phone
 import im.sfera.app.R
 import im.sfera.app.TestHomeServer
@@ -18,13 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-// Drawn as the start draws (the drawer slides in as it is drawn).
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowApkReadingPackageManager::class], qualifiers = "w360dp-h640dp-xhdpi")
+@Config(shadows = [ShadowApkReadingPackageManager::class])
 class SettingsHelpAboutTest {
     @get:Rule val folder = TemporaryFolder()
 
@@ -39,12 +34,7 @@ class SettingsHelpAboutTest {
 
         UpdateTestBed.site(folder.root).use { site ->
             val phone = Phone().start()
-            phone.perform("tap:Open the menu")
-            // The drawer slides in as the screen is drawn, frame after frame, as a phone does.
-            phone.perform("wait:1")
-            phone.activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-            phone.settle()
-            listOf("tap:Settings", "tap:Help & About", "tap:Check for updates").forEach(phone::perform)
+            listOf("tap:Open the menu", "tap:Settings", "tap:Help & About", "tap:Check for updates").forEach(phone::perform)
 
             assertEquals(AppUpdateActivity::class.java, phone.activity.javaClass)
             assertTrue(phone.texts().toString(), app.getString(R.string.app_update_failed) in phone.texts())
