@@ -4,6 +4,9 @@ import io.realm.Realm
 import io.realm.RealmList
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
+import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
+import org.gallarel.android.sdk.internal.database.query.memberContentOf
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker
@@ -17,6 +20,10 @@ class RoomTypingUsersHandler @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     internal fun handle(realm: Realm, roomId: String, content: Content) {
         val typingUserIds = (content["user_ids"] as? List<String>).orEmpty().filter { it != userId }
+        // The room list says who types by their names in the room (RoomSummaryMapper reads the tracker).
+        defaultTypingUsersTracker.setTypingUsersFromRoom(roomId, typingUserIds.map {
+            SenderInfo(it, CurrentStateEventEntity.memberContentOf(realm, roomId, it)?.get("displayname") as? String)
+        })
         val summary = RoomSummaryEntity.getOrCreate(realm, roomId)
         if (summary.typingUserIds.toList() == typingUserIds) return
         summary.typingUserIds = RealmList<String>().apply { addAll(typingUserIds) }
