@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.app.Notification
 import android.app.NotificationManager
 import im.sfera.app.core.pushers.DistributorOnThePhone
+import im.sfera.app.features.rageshake.PrintedLog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,7 @@ import java.io.File
 class StartProgram {
     @Test
     fun start() {
+        PrintedLog.start()
         val homeServer = System.getProperty("homeserver.sample")?.takeIf { it.isNotBlank() }?.let { sample ->
             TestHomeServer.start(TestHomeServer.sampleFolder(sample), System.getProperty("homeserver.port")?.toIntOrNull() ?: 0)
                 .also { println("Homeserver stand-in at ${it.url}, serving a copy of $sample in ${it.folder}") }
