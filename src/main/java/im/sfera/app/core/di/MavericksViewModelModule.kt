@@ -8,6 +8,8 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 import im.sfera.app.features.home.room.detail.TimelineViewModel
+import im.sfera.app.features.attachments.AttachmentTypeSelectorViewModel
+import im.sfera.app.features.home.room.detail.composer.MessageComposerViewModel
 import im.sfera.app.features.home.HomeActivityViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
@@ -54,4 +56,14 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(TimelineViewModel::class)
     fun timelineViewModelFactory(factory: TimelineViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(MessageComposerViewModel::class)
+    fun messageComposerViewModelFactory(factory: MessageComposerViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(AttachmentTypeSelectorViewModel::class)
+    fun attachmentTypeSelectorViewModelFactory(factory: AttachmentTypeSelectorViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -1,4 +1,9 @@
 package im.sfera.app.features.attachments
 
 /** The kinds of attachment that the attachment type selector offers. */
-enum class AttachmentType
+enum class AttachmentType {
+    CAMERA,
+    GALLERY,
+    FILE,
+    STICKER,
+}

@@ -11,7 +11,9 @@ import im.sfera.app.features.crypto.verification.SupportedVerificationMethodsPro
 import im.sfera.app.features.home.room.detail.RoomDetailActivity
 import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
 import im.sfera.app.features.settings.VectorPreferences
+import im.sfera.app.features.widgets.WidgetActivity
 import im.sfera.app.features.widgets.WidgetArgsBuilder
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -31,5 +33,9 @@ class DefaultNavigator @Inject constructor(
 
     override fun openRoom(context: Context, roomId: String, trigger: ViewRoom.Trigger?) {
         context.startActivity(RoomDetailActivity.newIntent(context, TimelineArgs(roomId)))
+    }
+
+    override fun openStickerPicker(context: Context, roomId: String, widget: Widget) {
+        context.startActivity(WidgetActivity.newIntent(context, widgetArgsBuilder.buildStickerPickerArgs(roomId, widget)))
     }
 }

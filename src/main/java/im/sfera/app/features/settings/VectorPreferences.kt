@@ -33,7 +33,17 @@ class VectorPreferences @Inject constructor(
         return defaultPrefs.getBoolean(SETTINGS_LABS_ENABLE_THREAD_MESSAGES, false)
     }
 
+    /** Whether the composer is the rich-text one ("text formatting"); off unless the user turned it on. */
+    fun isRichTextEditorEnabled(): Boolean {
+        return defaultPrefs.getBoolean(SETTINGS_ENABLE_RICH_TEXT_EDITOR_PREFERENCE_KEY, false)
+    }
+
+    fun setRichTextEditorEnabled(isEnabled: Boolean) {
+        defaultPrefs.edit().putBoolean(SETTINGS_ENABLE_RICH_TEXT_EDITOR_PREFERENCE_KEY, isEnabled).apply()
+    }
+
     companion object {
+        const val SETTINGS_ENABLE_RICH_TEXT_EDITOR_PREFERENCE_KEY = "SETTINGS_ENABLE_RICH_TEXT_EDITOR_PREFERENCE_KEY"
         const val SETTINGS_LABS_ENABLE_THREAD_MESSAGES = "SETTINGS_LABS_ENABLE_THREAD_MESSAGES"
         const val SETTINGS_LONG_CLICK_ON_ROOM_HELP_PREFERENCE_KEY = "SETTINGS_LONG_CLICK_ON_ROOM_HELP_PREFERENCE_KEY"
         const val SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY = "SETTINGS_ENABLE_THIS_DEVICE_PREFERENCE_KEY"

@@ -9,4 +9,7 @@ sealed class RoomDetailAction : VectorViewModelAction {
 
     /** The list came near its end in [direction]: more events are loaded there. */
     data class LoadMoreTimelineEvents(val direction: Timeline.Direction) : RoomDetailAction()
+
+    /** The sticker attachment was picked: the sticker picker opens, if the user has one. */
+    object SelectStickerAttachment : RoomDetailAction()
 }

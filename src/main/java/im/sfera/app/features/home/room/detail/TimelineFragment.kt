@@ -4,15 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.core.view.updatePadding
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.R
@@ -27,6 +31,7 @@ import im.sfera.app.features.attachments.ShareIntentHandler
 import im.sfera.app.features.call.webrtc.WebRtcCallManager
 import im.sfera.app.features.home.AvatarRenderer
 import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
+import im.sfera.app.features.home.room.detail.composer.MessageComposerFragment
 import im.sfera.app.features.home.room.detail.search.ChatSearchAction
 import im.sfera.app.features.home.room.detail.search.ChatSearchResultsBottomSheet
 import im.sfera.app.features.home.room.detail.search.ChatSearchSenderBottomSheet
@@ -116,6 +121,7 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
         highlight = TimelineEventHighlight(views.timelineRecyclerView, TimelineEventHighlight.Timing())
             .also { viewLifecycleOwner.lifecycle.addObserver(it) }
         setupTimeline(layoutManager)
+        setupComposer()
         setupSearchBar()
         chatSearchViewModel.viewEvents.stream()
             .onEach { event ->
@@ -159,6 +165,38 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
         timelineViewModel.viewEvents.stream()
             .onEach { event ->
                 if (event is RoomDetailViewEvents.HistoryChanged) chatSearchViewModel.handle(ChatSearchAction.HistoryChanged)
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    /**
+     * The composer sits under the timeline (the last rows stay above it); what the sticker picker's
+     * handler answers comes back as view events.
+     */
+    private fun setupComposer() {
+        if (childFragmentManager.findFragmentById(R.id.composerContainer) == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.composerContainer, MessageComposerFragment::class.java, bundleOf(Mavericks.KEY_ARG to timelineArgs))
+                .commit()
+        }
+        views.composerContainer.addOnLayoutChangeListener { container, _, _, _, _, _, _, _, _ ->
+            if (views.timelineRecyclerView.paddingBottom != container.height) views.timelineRecyclerView.updatePadding(bottom = container.height)
+        }
+        timelineViewModel.viewEvents.stream()
+            .onEach { event ->
+                when (event) {
+                    RoomDetailViewEvents.DisplayEnableIntegrationsWarning -> MaterialAlertDialogBuilder(requireContext())
+                        .setTitle(R.string.integrations_disabled_title)
+                        .setMessage(R.string.integrations_disabled_message)
+                        .setPositiveButton(R.string.ok, null)
+                        .show()
+                    RoomDetailViewEvents.DisplayPromptForIntegrationManager -> MaterialAlertDialogBuilder(requireContext())
+                        .setMessage(R.string.no_sticker_application_dialog_content)
+                        .setPositiveButton(R.string.ok, null)
+                        .show()
+                    is RoomDetailViewEvents.OpenStickerPicker -> navigator.openStickerPicker(requireContext(), timelineArgs.roomId, event.widget)
+                    else -> Unit
+                }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }

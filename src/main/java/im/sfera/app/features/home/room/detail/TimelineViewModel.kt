@@ -96,6 +96,7 @@ class TimelineViewModel @AssistedInject constructor(
         when (action) {
             is RoomDetailAction.NavigateToEvent -> handleNavigateToEvent(action)
             is RoomDetailAction.LoadMoreTimelineEvents -> handleLoadMore(action.direction)
+            RoomDetailAction.SelectStickerAttachment -> handleSelectStickerAttachment()
         }
     }
 
@@ -114,6 +115,13 @@ class TimelineViewModel @AssistedInject constructor(
     private fun handleLoadMore(direction: Timeline.Direction) {
         val timeline = timeline ?: return
         if (timeline.hasMoreToLoad(direction)) timeline.paginate(direction, PAGINATION_COUNT)
+    }
+
+    /** The sticker picker's handler decides: the picker, the integrations warning, or the integration manager prompt. */
+    private fun handleSelectStickerAttachment() {
+        viewModelScope.launch {
+            _viewEvents.post(stickerPickerActionHandler.handle())
+        }
     }
 
     /** New events in the window mean the stored history changed; at the latest events, the read marker follows the newest. */

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 
 /** One room of the session. */
@@ -23,4 +24,6 @@ interface Room {
     fun roomPushRuleService(): RoomPushRuleService
 
     fun tagsService(): TagsService
+
+    fun sendService(): SendService
 }

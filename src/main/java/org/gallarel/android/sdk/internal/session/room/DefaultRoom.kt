@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.room.notification.RoomPushRuleService
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
 import org.gallarel.android.sdk.api.session.room.read.ReadService
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
@@ -17,7 +18,8 @@ internal class DefaultRoom(
         private val readService: ReadService,
         private val roomAccountDataService: RoomAccountDataService,
         private val roomPushRuleService: RoomPushRuleService,
-        private val tagsService: TagsService
+        private val tagsService: TagsService,
+        private val sendService: SendService
 ) : Room {
 
     override fun roomSummary(): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomId)
@@ -31,4 +33,6 @@ internal class DefaultRoom(
     override fun roomPushRuleService(): RoomPushRuleService = roomPushRuleService
 
     override fun tagsService(): TagsService = tagsService
+
+    override fun sendService(): SendService = sendService
 }

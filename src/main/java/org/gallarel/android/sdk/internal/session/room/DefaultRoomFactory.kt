@@ -63,6 +63,7 @@ class DefaultRoomFactory @Inject constructor(
             readService = readServiceFactory.create(roomId),
             roomAccountDataService = roomAccountDataServiceFactory.create(roomId),
             roomPushRuleService = roomPushRuleServiceFactory.create(roomId),
-            tagsService = tagsServiceFactory.create(roomId)
+            tagsService = tagsServiceFactory.create(roomId),
+            sendService = sendServiceFactory.create(roomId)
     )
 }

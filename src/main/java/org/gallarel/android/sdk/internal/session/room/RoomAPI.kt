@@ -54,6 +54,15 @@ interface RoomAPI {
             @Body body: Map<String, @JvmSuppressWildcards Any>
     ): Map<String, @JvmSuppressWildcards Any?>
 
+    /** Sends an event of [eventType] with [content] to the room; [txId] makes a repeated request a no-op. Answers its "event_id". */
+    @PUT("_matrix/client/v3/rooms/{roomId}/send/{eventType}/{txId}")
+    suspend fun send(
+            @Path("txId") txId: String,
+            @Path("roomId") roomId: String,
+            @Path("eventType") eventType: String,
+            @Body content: Map<String, @JvmSuppressWildcards Any>
+    ): Map<String, @JvmSuppressWildcards Any?>
+
     @PUT("_matrix/client/v3/user/{userId}/rooms/{roomId}/account_data/{type}")
     suspend fun setRoomAccountData(
             @Path("userId") userId: String,

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.send
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine
@@ -20,7 +21,13 @@ class DefaultSendService @AssistedInject constructor(
         private val eventSenderProcessorCoroutine: EventSenderProcessorCoroutine,
         private val cancelSendTracker: CancelSendTracker,
         private val workManagerConfig: DefaultWorkManagerConfig
-) {
+) : SendService {
+
+    override fun sendTextMessage(text: CharSequence, msgType: String) {
+        val event = localEchoEventFactory.createTextEvent(roomId, msgType, text)
+        localEchoEventFactory.createLocalEcho(event)
+        eventSenderProcessorCoroutine.postEvent(event)
+    }
 
     @AssistedFactory
     interface Factory {

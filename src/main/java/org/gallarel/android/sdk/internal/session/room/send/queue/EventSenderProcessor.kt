@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.send.queue
 
-interface EventSenderProcessor
+import org.gallarel.android.sdk.api.session.events.model.Event
+
+/** Sends the user's events one after the other, in the order they were posted. */
+interface EventSenderProcessor {
+    fun postEvent(event: Event)
+}

@@ -1,11 +1,18 @@
 package org.gallarel.android.sdk.internal.session.room.send.queue
 
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.task.TaskExecutor
+import timber.log.Timber
 
+/** The session's send queue: each posted event is sent in the background, one at a time, in order. */
 @SessionScope
 class EventSenderProcessorCoroutine @Inject constructor(
         private val cryptoStore: IMXCommonCryptoStore,
@@ -13,4 +20,20 @@ class EventSenderProcessorCoroutine @Inject constructor(
         private val queuedTaskFactory: QueuedTaskFactory,
         private val taskExecutor: TaskExecutor,
         private val memento: QueueMemento
-) : EventSenderProcessor
+) : EventSenderProcessor {
+
+    private val sequencer = Mutex()
+
+    override fun postEvent(event: Event) {
+        val task = queuedTaskFactory.createSendTask(event)
+        taskExecutor.executorScope.launch(Dispatchers.IO) {
+            sequencer.withLock {
+                try {
+                    task.execute()
+                } catch (failure: Throwable) {
+                    Timber.w(failure, "Could not send ${event.eventId} to ${event.roomId}")
+                }
+            }
+        }
+    }
+}

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.send.queue
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.tasks.RedactEventTask
 import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask
 import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker
@@ -13,4 +14,8 @@ class QueuedTaskFactory @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val redactEventTask: RedactEventTask,
         private val cancelSendTracker: CancelSendTracker
-)
+) {
+
+    /** Sends the local echo [event]. */
+    fun createSendTask(event: Event): QueuedTask = QueuedTask { sendEventTask.execute(SendEventTask.Params(event)) }
+}
