@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -40,6 +41,7 @@ object ProgramStart {
     fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is EditText -> listOfNotNull(fieldText(view))
+        view is WebView -> listOfNotNull(view.url?.let { "[web page $it]" })
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
@@ -83,6 +85,10 @@ object ProgramStart {
 class Phone {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+
+    /** The intents the program handed to the system's own screens (pickers, the camera), oldest first. */
+    val systemIntents = mutableListOf<Intent>()
+    private var shownSystemIntents = 0
 
     /** The activity on screen. */
     val activity: Activity get() = stack.lastOrNull()?.get() ?: error("No activity is on screen")
@@ -188,6 +194,8 @@ class Phone {
         println(title)
         println("On screen: ${activity.javaClass.name}")
         texts().forEach { println("  | $it") }
+        systemIntents.drop(shownSystemIntents).forEach { println("The system shows: $it${it.extras?.let { extras -> " " + extras.keySet().associateWith { key -> extras.get(key).let { value -> if (value is Array<*>) value.toList() else value } } } ?: ""}") }
+        shownSystemIntents = systemIntents.size
         println("Screen picture: ${png.absoluteFile}")
     }
 
@@ -207,7 +215,8 @@ class Phone {
                 busy = true
             }
             shadowOf(app).nextStartedActivity?.let {
-                startActivity(it)
+                // The system's own screens (a picker, the camera) are the host's: they are shown as the intent.
+                if (it.component?.packageName == app.packageName) startActivity(it) else systemIntents.add(it)
                 busy = true
             }
             if (closeFinished()) busy = true
