@@ -15,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -42,6 +43,7 @@ object ProgramStart {
     fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is EditText -> listOfNotNull(fieldText(view))
+        view is WebView -> listOfNotNull(view.url?.let { "[web page $it]" })
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
@@ -90,6 +92,10 @@ class Phone {
         // The phone's alarm manager delivers an alarm once its time comes, as a phone's does.
         ShadowAlarmManager.setAutoSchedule(true)
     }
+
+    /** The intents the program handed to the system's own screens (pickers, the camera), oldest first. */
+    val systemIntents = mutableListOf<Intent>()
+    private var shownSystemIntents = 0
 
     /** The activity on screen. */
     val activity: Activity get() = stack.lastOrNull()?.get() ?: error("No activity is on screen")
@@ -213,6 +219,8 @@ class Phone {
         println(title)
         println("On screen: ${activity.javaClass.name}")
         texts().forEach { println("  | $it") }
+        systemIntents.drop(shownSystemIntents).forEach { println("The system shows: $it${it.extras?.let { extras -> " " + extras.keySet().associateWith { key -> extras.get(key).let { value -> if (value is Array<*>) value.toList() else value } } } ?: ""}") }
+        shownSystemIntents = systemIntents.size
         println("Screen picture: ${png.absoluteFile}")
     }
 
@@ -232,7 +240,8 @@ class Phone {
                 busy = true
             }
             shadowOf(app).nextStartedActivity?.let {
-                startActivity(it)
+                // The system's own screens (a picker, the camera) are the host's: they are shown as the intent.
+                if (it.component?.packageName == app.packageName) startActivity(it) else systemIntents.add(it)
                 busy = true
             }
             if (closeFinished()) busy = true
