@@ -20,6 +20,7 @@ import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
@@ -115,8 +116,11 @@ class DefaultSession @Inject constructor(
         if (!sessionState.isOpen) return
         // The sync stops with the session.
         syncService.get().stopSync()
+        lifecycleObservers.forEach { it.onSessionStopped(this) }
         sessionState.setIsOpen(false)
     }
+
+    override fun signOutService(): SignOutService = signOutService.get()
 
     override fun roomService(): RoomService = roomService.get()
 
