@@ -8,6 +8,7 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 import im.sfera.app.features.home.room.detail.TimelineViewModel
+import im.sfera.app.features.call.conference.JitsiCallViewModel
 import im.sfera.app.features.home.HomeActivityViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
@@ -54,4 +55,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(TimelineViewModel::class)
     fun timelineViewModelFactory(factory: TimelineViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(JitsiCallViewModel::class)
+    fun jitsiCallViewModelFactory(factory: JitsiCallViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.room.RoomSortOrder
 import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams
 import org.gallarel.android.sdk.api.session.room.accountdata.RoomAccountDataEvent
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import org.gallarel.android.sdk.api.util.Optional
 
 /** The session's live data, as flows. */
@@ -25,6 +26,9 @@ class FlowSession(private val session: Session) {
 
     fun liveRoomAccountData(types: Set<String>): Flow<List<RoomAccountDataEvent>> =
             session.accountDataService().getLiveRoomAccountDataEvents(types).asFlow().distinctUntilChanged()
+
+    fun liveRoomWidgets(roomId: String, widgetTypes: Set<String>? = null): Flow<List<Widget>> =
+            session.widgetService().getRoomWidgetsLive(roomId, widgetTypes).asFlow().distinctUntilChanged()
 }
 
 fun Session.flow(): FlowSession = FlowSession(this)

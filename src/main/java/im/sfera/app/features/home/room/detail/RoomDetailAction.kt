@@ -9,4 +9,7 @@ sealed class RoomDetailAction : VectorViewModelAction {
 
     /** The list came near its end in [direction]: more events are loaded there. */
     data class LoadMoreTimelineEvents(val direction: Timeline.Direction) : RoomDetailAction()
+
+    /** Joins the conference call of the room's Jitsi widget [widgetId]. */
+    data class JoinJitsiCall(val widgetId: String, val withVideo: Boolean) : RoomDetailAction()
 }

@@ -1,6 +1,7 @@
 package im.sfera.app.features.home.room.detail
 
 import im.sfera.app.core.platform.VectorViewEvents
+import im.sfera.app.features.call.conference.VectorJitsiActivity
 import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 sealed class RoomDetailViewEvents : VectorViewEvents {
@@ -10,4 +11,7 @@ sealed class RoomDetailViewEvents : VectorViewEvents {
 
     /** The room's stored history changed: events came in or were paged back. */
     object HistoryChanged : RoomDetailViewEvents()
+
+    /** The call screen opens on the room's conference. */
+    data class OpenJitsiCall(val args: VectorJitsiActivity.Args) : RoomDetailViewEvents()
 }

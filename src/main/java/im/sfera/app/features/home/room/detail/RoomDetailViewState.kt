@@ -2,6 +2,7 @@ package im.sfera.app.features.home.room.detail
 
 import com.airbnb.mvrx.MavericksState
 import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 
 /**
  * A room's screen: the room, the event its timeline was opened at, and the highlighted event (a jump's
@@ -13,6 +14,8 @@ data class RoomDetailViewState(
     val highlightedEventId: String? = null,
     val highlightGeneration: Int = 0,
     val scrollToEventId: String? = null,
+    /** The Jitsi widget in the room's state, while its conference is in progress. */
+    val jitsiWidget: Widget? = null,
 ) : MavericksState {
 
     /** Opened at an event (a search result, a link), the timeline shows it highlighted. */

@@ -24,6 +24,7 @@ import im.sfera.app.core.utils.DimensionConverter
 import im.sfera.app.databinding.FragmentTimelineBinding
 import im.sfera.app.features.VectorFeatures
 import im.sfera.app.features.attachments.ShareIntentHandler
+import im.sfera.app.features.call.conference.VectorJitsiActivity
 import im.sfera.app.features.call.webrtc.WebRtcCallManager
 import im.sfera.app.features.home.AvatarRenderer
 import im.sfera.app.features.home.room.detail.arguments.TimelineArgs
@@ -117,6 +118,7 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
             .also { viewLifecycleOwner.lifecycle.addObserver(it) }
         setupTimeline(layoutManager)
         setupSearchBar()
+        setupJitsiBanner()
         chatSearchViewModel.viewEvents.stream()
             .onEach { event ->
                 when (event) {
@@ -191,6 +193,18 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
             bar.chatSearchOlder.isEnabled = state.hasOlder
             bar.chatSearchNewer.isEnabled = state.hasNewer
         }
+    }
+
+    /** The room's conference call banner; joining opens the call screen. */
+    private fun setupJitsiBanner() {
+        timelineViewModel.onEach(RoomDetailViewState::jitsiWidget) { widget ->
+            views.removeJitsiWidgetView.render(widget) { timelineViewModel.handle(RoomDetailAction.JoinJitsiCall(it.widgetId, withVideo = true)) }
+        }
+        timelineViewModel.viewEvents.stream()
+            .onEach { event ->
+                if (event is RoomDetailViewEvents.OpenJitsiCall) startActivity(VectorJitsiActivity.newIntent(requireContext(), event.args))
+            }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onDestroyView() {

@@ -14,6 +14,7 @@ import im.sfera.app.features.analytics.AnalyticsTracker
 import im.sfera.app.features.analytics.DecryptionFailureTracker
 import im.sfera.app.features.call.conference.JitsiActiveConferenceHolder
 import im.sfera.app.features.call.conference.JitsiService
+import im.sfera.app.features.call.conference.VectorJitsiActivity
 import im.sfera.app.features.call.webrtc.WebRtcCallManager
 import im.sfera.app.features.createdirect.DirectRoomHelper
 import im.sfera.app.features.crypto.verification.SupportedVerificationMethodsProvider
@@ -31,6 +32,8 @@ import im.sfera.app.features.settings.VectorDataStore
 import im.sfera.app.features.settings.VectorPreferences
 import im.sfera.app.features.voicebroadcast.VoiceBroadcastHelper
 import org.gallarel.android.sdk.api.raw.RawService
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.getRoom
@@ -90,12 +93,14 @@ class TimelineViewModel @AssistedInject constructor(
     init {
         timeline?.addListener(this)
         timeline?.start()
+        observeJitsiWidget()
     }
 
     override fun handle(action: RoomDetailAction) {
         when (action) {
             is RoomDetailAction.NavigateToEvent -> handleNavigateToEvent(action)
             is RoomDetailAction.LoadMoreTimelineEvents -> handleLoadMore(action.direction)
+            is RoomDetailAction.JoinJitsiCall -> handleJoinJitsiCall(action)
         }
     }
 
@@ -132,6 +137,19 @@ class TimelineViewModel @AssistedInject constructor(
                 Timber.w(failure, "Could not move the read marker of $roomId")
             }
         }
+    }
+
+    /** The room's conference banner follows the Jitsi widget in its state. */
+    private fun observeJitsiWidget() {
+        jitsiService.jitsiWidgetsFlow(roomId)
+            .onEach { widgets -> setState { copy(jitsiWidget = widgets.firstOrNull()) } }
+            .launchIn(viewModelScope)
+    }
+
+    private fun handleJoinJitsiCall(action: RoomDetailAction.JoinJitsiCall) {
+        val widget = jitsiService.getJitsiWidget(roomId, action.widgetId) ?: return
+        activeConferenceHolder.leaveOtherConference(jitsiService.conferenceUrlOf(widget))
+        _viewEvents.post(RoomDetailViewEvents.OpenJitsiCall(VectorJitsiActivity.Args(roomId, widget.widgetId, enableVideo = action.withVideo)))
     }
 
     override fun onCleared() {

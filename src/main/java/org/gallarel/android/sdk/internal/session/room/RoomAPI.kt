@@ -54,6 +54,15 @@ interface RoomAPI {
             @Body body: Map<String, @JvmSuppressWildcards Any>
     ): Map<String, @JvmSuppressWildcards Any?>
 
+    /** Sets the room's state of [stateEventType] and [stateKey] to [content]. */
+    @PUT("_matrix/client/v3/rooms/{roomId}/state/{stateEventType}/{stateKey}")
+    suspend fun sendStateEvent(
+            @Path("roomId") roomId: String,
+            @Path("stateEventType") stateEventType: String,
+            @Path("stateKey") stateKey: String,
+            @Body content: Map<String, @JvmSuppressWildcards Any>
+    ): Map<String, @JvmSuppressWildcards Any?>
+
     @PUT("_matrix/client/v3/user/{userId}/rooms/{roomId}/account_data/{type}")
     suspend fun setRoomAccountData(
             @Path("userId") userId: String,

@@ -4,4 +4,6 @@ package org.gallarel.android.sdk.api.session.widgets.model
 data class Widget(
         val widgetContent: WidgetContent,
         val isActive: Boolean,
+        /** The state key of a room widget's state event (its id). */
+        val widgetId: String = "",
 )

@@ -6,4 +6,7 @@ import com.squareup.moshi.Json
 data class WidgetContent(
         @Json(name = "type") val type: String? = null,
         @Json(name = "url") val url: String? = null,
+        @Json(name = "name") val name: String? = null,
+        /** What the widget's type adds: a Jitsi widget's conference domain and id, say. */
+        @Json(name = "data") val data: Map<String, Any?> = emptyMap(),
 )

@@ -14,11 +14,14 @@ class WidgetFactory @Inject constructor(
 ) {
 
     /** The widget that the content of account data or a state event describes. */
-    fun create(content: Map<String, Any?>): Widget {
+    @Suppress("UNCHECKED_CAST")
+    fun create(content: Map<String, Any?>, widgetId: String = ""): Widget {
         val widgetContent = WidgetContent(
                 type = content["type"] as? String,
-                url = content["url"] as? String
+                url = content["url"] as? String,
+                name = content["name"] as? String,
+                data = content["data"] as? Map<String, Any?> ?: emptyMap()
         )
-        return Widget(widgetContent = widgetContent, isActive = widgetContent.url != null)
+        return Widget(widgetContent = widgetContent, isActive = widgetContent.url != null, widgetId = widgetId)
     }
 }
