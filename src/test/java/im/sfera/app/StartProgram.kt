@@ -14,7 +14,8 @@ import java.io.File
  * or, one a line, in `-Dsteps.file=FILE` (see [Phone.STEPS_HELP]), printing the screen after each
  * (pictures in target/steps/). With `-Dhomeserver.sample=FOLDER` (and `-Dhomeserver.port=N`, else a
  * free port) the homeserver stand-in serves a temp copy of FOLDER meanwhile; `$homeserver` in a step
- * stands for its address.
+ * stands for its address. `conference:join=NAME` and `conference:leave=NAME` play a remote participant of
+ * the Jitsi conference in progress (the conference server stand-in's part, see [ConferenceHost]).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,7 +33,7 @@ class StartProgram {
             steps().forEachIndexed { index, step ->
                 val resolved = homeServer?.let { step.replace("\$homeserver", it.url) } ?: step
                 println()
-                phone.perform(resolved)
+                if (!ConferenceHost.perform(resolved, phone)) phone.perform(resolved)
                 val label = resolved.substringBefore(':').lowercase().filter { it.isLetter() }
                 phone.printScreen("Step ${index + 1}: $resolved", File("target/steps/%02d-%s.png".format(index + 1, label)))
             }

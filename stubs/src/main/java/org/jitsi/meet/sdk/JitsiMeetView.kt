@@ -112,7 +112,7 @@ class JitsiMeetView(context: Context) : FrameLayout(context) {
     }
 
     private fun render() {
-        participantsView.text = if (conference == null) "Not in a conference" else (listOf("$LOCAL_NAME (you)") + remote.values).joinToString("\n", prefix = "In the call:\n")
+        participantsView.text = if (conference == null) "Not in a conference" else (listOf("$LOCAL_NAME (you)") + remote.values).joinToString(", ", prefix = "In the call: ")
         hangUpButton.isEnabled = conference != null
     }
 
