@@ -2,6 +2,7 @@ package im.sfera.app.features.home.room.detail
 
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import im.sfera.app.ProgramStart
 import im.sfera.app.R
@@ -19,6 +20,8 @@ import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.widgets.WidgetService
+import org.gallarel.android.sdk.api.session.widgets.model.Widget
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,12 +52,15 @@ class TimelineTestBed(private val events: List<TimelineEvent>, searchService: Se
             }
         }
         val readService: ReadService = fake { name, _ -> if (name == "setReadMarker") Unit else error(name) }
+        // The room has no widgets: its conference banner stays hidden.
+        val widgetService: WidgetService = fake { name, _ -> if (name == "getRoomWidgetsLive") MutableLiveData(emptyList<Widget>()) else error(name) }
         val dispatchers = MatrixCoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
         val session = homeSession(
             summaries = listOf(RoomSummary(ROOM_ID, displayName = "Sample room")),
             services = listOfNotNull(
                 "timelineService" to timelineService,
                 "readService" to readService,
+                "widgetService" to widgetService,
                 "getCoroutineDispatchers" to dispatchers,
                 searchService?.let { "searchService" to it },
             ).toMap(),
