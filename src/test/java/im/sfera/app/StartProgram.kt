@@ -23,6 +23,8 @@ import java.io.File
  * free port) the homeserver stand-in serves a temp copy of FOLDER meanwhile; `$homeserver` in a step
  * stands for its address. With `-Dpush.distributor=on` the stand-in UnifiedPush distributor is on the
  * phone too, and the notifications shown are printed after each screen.
+ * `conference:join=NAME` and `conference:leave=NAME` play a remote participant of
+ * the Jitsi conference in progress (the conference server stand-in's part, see [ConferenceHost]).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +49,7 @@ class StartProgram {
             steps().forEachIndexed { index, step ->
                 val resolved = homeServer?.let { step.replace("\$homeserver", it.url) } ?: step
                 println()
-                phone.perform(resolved)
+                if (!ConferenceHost.perform(resolved, phone)) phone.perform(resolved)
                 val label = resolved.substringBefore(':').lowercase().filter { it.isLetter() }
                 phone.printScreen("Step ${index + 1}: $resolved", File("target/steps/%02d-%s.png".format(index + 1, label)))
                 distributor?.let { printNotifications() }

@@ -10,6 +10,7 @@ import dagger.multibindings.Multibinds
 import im.sfera.app.features.home.room.detail.TimelineViewModel
 import im.sfera.app.features.attachments.AttachmentTypeSelectorViewModel
 import im.sfera.app.features.home.room.detail.composer.MessageComposerViewModel
+import im.sfera.app.features.call.conference.JitsiCallViewModel
 import im.sfera.app.features.home.HomeActivityViewModel
 import im.sfera.app.features.home.room.detail.search.ChatSearchViewModel
 import im.sfera.app.features.home.room.list.home.HomeRoomListViewModel
@@ -78,4 +79,9 @@ interface MavericksViewModelModule {
     @IntoMap
     @MavericksViewModelKey(AttachmentTypeSelectorViewModel::class)
     fun attachmentTypeSelectorViewModelFactory(factory: AttachmentTypeSelectorViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(JitsiCallViewModel::class)
+    fun jitsiCallViewModelFactory(factory: JitsiCallViewModel.Factory): MavericksAssistedViewModelFactory<*, *>
 }

@@ -12,4 +12,7 @@ sealed class RoomDetailAction : VectorViewModelAction {
 
     /** The sticker attachment was picked: the sticker picker opens, if the user has one. */
     object SelectStickerAttachment : RoomDetailAction()
+
+    /** Joins the conference call of the room's Jitsi widget [widgetId]. */
+    data class JoinJitsiCall(val widgetId: String, val withVideo: Boolean) : RoomDetailAction()
 }
