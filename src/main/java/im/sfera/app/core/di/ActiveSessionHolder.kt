@@ -34,6 +34,10 @@ class ActiveSessionHolder @Inject constructor(
 
     fun getSafeActiveSession(): Session? = activeSessionReference.get()
 
+    /** Whether a profile other than the one in use is signed in. */
+    fun hasOtherProfiles(): Boolean =
+            authenticationService.get().getAuthenticatedSessionsParams().any { it.sessionId != getSafeActiveSession()?.sessionId }
+
     fun getActiveSession(): Session = getSafeActiveSession() ?: throw IllegalStateException("No active session")
 
     /**

@@ -40,6 +40,21 @@ class PushersManager @Inject constructor(
         service.addHttpPusher(createHttpPusher(session, endpoint, gateway))
     }
 
+    /** Makes sure the profile in use has its pusher for this device's push key, once there is one. */
+    suspend fun ensurePusherOfCurrentSession() {
+        val session = activeSessionHolder.getSafeActiveSession() ?: return
+        val pushKey = unifiedPushHelper.getEndpointOrToken() ?: return
+        reconcileUnifiedPushPusher(session, pushKey, unifiedPushHelper.getPushGateway())
+    }
+
+    /** Removes the pusher for [pushKey] of the profile in use from its homeserver; the other profiles' stay. */
+    suspend fun unregisterPusher(pushKey: String) {
+        activeSessionHolder.getSafeActiveSession()?.pushersService()?.removeHttpPusher(pushKey, stringProvider.getString(R.string.pusher_app_id))
+    }
+
+    /** Whether a signed-in profile other than the one in use keeps its pusher (see [ProfilePushersUpdater]). */
+    fun otherProfilesKeepPushers(): Boolean = activeSessionHolder.hasOtherProfiles()
+
     private fun createHttpPusher(session: Session, pushKey: String, gateway: String) = PushersService.HttpPusher(
             pushkey = pushKey,
             appId = stringProvider.getString(R.string.pusher_app_id),

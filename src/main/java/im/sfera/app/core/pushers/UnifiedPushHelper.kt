@@ -58,6 +58,9 @@ class UnifiedPushHelper @Inject constructor(
         UnifiedPush.register(context, instance = INSTANCE, messageForDistributor = null, vapid = null)
     }
 
+    /** This device's push key: the FCM token with the app's own distributor, else the UnifiedPush endpoint. */
+    fun getEndpointOrToken(): String? = if (isEmbeddedDistributor()) fcmHelper.getFcmToken() else unifiedPushStore.getEndpoint()
+
     /** The gateway that pushers point at: the stored one, or the app's default. */
     fun getPushGateway(): String = unifiedPushStore.getPushGateway() ?: defaultGateway()
 

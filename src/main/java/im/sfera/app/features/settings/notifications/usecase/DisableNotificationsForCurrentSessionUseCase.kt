@@ -12,5 +12,6 @@ class DisableNotificationsForCurrentSessionUseCase @Inject constructor(
 
     suspend fun execute() {
         toggleNotificationsForCurrentSessionUseCase.execute(false)
+        unregisterUnifiedPushUseCase.execute(pushersManager)
     }
 }

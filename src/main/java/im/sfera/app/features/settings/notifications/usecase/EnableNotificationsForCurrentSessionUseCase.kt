@@ -4,6 +4,7 @@ import im.sfera.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase
 import im.sfera.app.core.pushers.PushersManager
 import im.sfera.app.core.pushers.RegisterUnifiedPushUseCase
 import javax.inject.Inject
+import timber.log.Timber
 
 class EnableNotificationsForCurrentSessionUseCase @Inject constructor(
         private val pushersManager: PushersManager,
@@ -12,7 +13,16 @@ class EnableNotificationsForCurrentSessionUseCase @Inject constructor(
         private val ensureFcmTokenIsRetrievedUseCase: EnsureFcmTokenIsRetrievedUseCase,
 ) {
 
-    suspend fun execute() {
+    /** Registers with [distributor] (or the one [RegisterUnifiedPushUseCase] finds) and sets this profile's pusher. */
+    suspend fun execute(distributor: String = "") {
         toggleNotificationsForCurrentSessionUseCase.execute(true)
+        when (registerUnifiedPushUseCase.execute(distributor)) {
+            RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.Success -> {
+                ensureFcmTokenIsRetrievedUseCase.execute(pushersManager, registerPusher = true)
+                pushersManager.ensurePusherOfCurrentSession()
+            }
+            RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.NeedToAskUserForDistributor ->
+                Timber.i("Several push distributors and none chosen yet")
+        }
     }
 }
