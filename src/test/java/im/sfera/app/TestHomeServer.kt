@@ -5,8 +5,11 @@ import im.sfera.app.features.login.HomeServerConnectionConfigFactory
 import im.sfera.stubs.homeserver.HomeServer
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import java.io.Closeable
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -63,6 +66,27 @@ class TestHomeServer private constructor(
             "tap:Sign in",
         ).forEach(phone::perform)
         return RuntimeEnvironment.getApplication().singletonEntryPoint().activeSessionHolder().getActiveSession()
+    }
+
+    /** Logs [user] in over HTTP, as another client of theirs would (not through the program); returns the access token. */
+    fun accessToken(user: String, password: String = "$user-password"): String = JSONObject(request("POST", "/_matrix/client/v3/login", null,
+            """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"$user"},"password":"$password"}""")).getString("access_token")
+
+    /** The user whose [token] it is writes [body] in [roomId], from another client. */
+    fun sendMessage(token: String, roomId: String, body: String) {
+        request("PUT", "/_matrix/client/v3/rooms/$roomId/send/m.room.message/t${System.nanoTime()}", token,
+                """{"msgtype":"m.text","body":"$body"}""")
+    }
+
+    /** One HTTP call to the stand-in with a JSON [body]; returns the answer's text. */
+    fun request(method: String, path: String, token: String?, body: String): String {
+        val connection = URL(url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     fun stop() = server.stop()

@@ -46,9 +46,6 @@ class UnifiedPushHelper @Inject constructor(
     private fun isInternalDistributor(): Boolean =
             UnifiedPush.getAckDistributor(context).let { it == null || it == context.packageName }
 
-    /** The distributors on the phone other than the app itself, to pick one from. */
-    fun getExternalDistributors(): List<String> = UnifiedPush.getDistributors(context).filter { it != context.packageName }
-
     /**
      * Registers the app with [distributor], which is kept as the one to use; the distributor answers
      * with an endpoint, which [VectorUnifiedPushMessagingReceiver] receives.

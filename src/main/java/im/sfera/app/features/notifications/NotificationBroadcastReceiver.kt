@@ -22,7 +22,6 @@ class NotificationBroadcastReceiver : Hilt_NotificationBroadcastReceiver() {
         super.onReceive(context, intent)
         val sessionId = intent.getStringExtra(KEY_SESSION_ID)
         val roomId = intent.getStringExtra(KEY_ROOM_ID)
-        Timber.v("Notification action ${intent.action}")
         when (intent.action) {
             actionIds.markRoomRead, actionIds.dismissRoom -> {
                 if (sessionId != null && roomId != null) notificationDrawerManager.clearMessagesForRoom(sessionId, roomId)

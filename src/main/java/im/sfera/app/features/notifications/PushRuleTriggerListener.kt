@@ -45,11 +45,6 @@ class PushRuleTriggerListener @Inject constructor(
         }
     }
 
-    fun stopWithSession(session: Session) {
-        synchronized(listeners) { listeners.remove(session.sessionId) }
-                ?.let { session.pushRuleService().removePushRuleListener(it) }
-    }
-
     /**
      * Queues the notifications of [matchedEvents], each with the rule it matched. In a mentions-only
      * room the decider has the last word: silenced messages are dropped, and those that can't be read

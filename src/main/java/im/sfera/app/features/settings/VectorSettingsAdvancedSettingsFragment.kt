@@ -1,26 +1,18 @@
 package im.sfera.app.features.settings
 
 import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.profiles.ProfileActionItem_
 import im.sfera.app.core.epoxy.profiles.ProfileSectionItem_
-import im.sfera.app.core.extensions.cleanup
-import im.sfera.app.core.extensions.configureWith
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.core.keys.KeyBackfillStore
-import im.sfera.app.core.platform.VectorBaseFragment
-import im.sfera.app.databinding.FragmentGenericRecyclerBinding
 import im.sfera.app.features.home.NightlyProxy
 import javax.inject.Inject
 
 /** Advanced: what the key backfill has taken from the key backup for this account. */
-class VectorSettingsAdvancedSettingsFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class VectorSettingsAdvancedSettingsFragment : SettingsListFragment() {
     @Inject lateinit var nightlyProxy: NightlyProxy
     @Inject lateinit var keyBackfillStore: KeyBackfillStore
 
@@ -29,7 +21,7 @@ class VectorSettingsAdvancedSettingsFragment : VectorBaseFragment<FragmentGeneri
         (FragmentComponentManager(this).generatedComponent() as VectorSettingsAdvancedSettingsFragment_GeneratedInjector).injectVectorSettingsAdvancedSettingsFragment(this)
     }
 
-    private val controller = object : EpoxyController() {
+    override val controller = object : EpoxyController() {
         override fun buildModels() {
             ProfileSectionItem_()
                     .id("title")
@@ -44,19 +36,5 @@ class VectorSettingsAdvancedSettingsFragment : VectorBaseFragment<FragmentGeneri
                     .editable(false)
                     .addTo(this)
         }
-    }
-
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
-            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.configureWith(controller)
-        controller.requestModelBuild()
-    }
-
-    override fun onDestroyView() {
-        views.genericRecyclerView.cleanup()
-        super.onDestroyView()
     }
 }

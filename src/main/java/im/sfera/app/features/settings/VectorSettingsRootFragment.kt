@@ -1,26 +1,18 @@
 package im.sfera.app.features.settings
 
 import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.profiles.ProfileActionItem_
 import im.sfera.app.core.epoxy.profiles.ProfileSectionItem_
-import im.sfera.app.core.extensions.cleanup
-import im.sfera.app.core.extensions.configureWith
-import im.sfera.app.core.platform.VectorBaseFragment
-import im.sfera.app.databinding.FragmentGenericRecyclerBinding
 import im.sfera.app.features.settings.notifications.VectorSettingsNotificationFragment
 import im.sfera.app.features.workers.signout.SignOutBottomSheetDialogFragment
 
 /** The settings' first screen: the screens of the settings, and signing out. */
-class VectorSettingsRootFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class VectorSettingsRootFragment : SettingsListFragment() {
 
-    private val controller = object : EpoxyController() {
+    override val controller = object : EpoxyController() {
         override fun buildModels() {
             ProfileSectionItem_()
                 .id("title")
@@ -47,20 +39,6 @@ class VectorSettingsRootFragment : VectorBaseFragment<FragmentGenericRecyclerBin
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (FragmentComponentManager(this).generatedComponent() as VectorSettingsRootFragment_GeneratedInjector).injectVectorSettingsRootFragment(this)
-    }
-
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
-            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.configureWith(controller)
-        controller.requestModelBuild()
-    }
-
-    override fun onDestroyView() {
-        views.genericRecyclerView.cleanup()
-        super.onDestroyView()
     }
 
     private fun <T : androidx.fragment.app.Fragment> navigateTo(fragmentClass: Class<T>) {

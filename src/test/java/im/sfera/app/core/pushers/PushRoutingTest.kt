@@ -7,15 +7,12 @@ import im.sfera.app.TestHomeServer
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.features.home.room.detail.RoomDetailActivity
 import im.sfera.app.features.notifications.NotificationRenderer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.io.path.copyToRecursively
 import kotlin.io.path.writeText
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.session.Session
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +50,7 @@ class PushRoutingTest {
                 awaitTrue("both pushers") { listOf(alice, bob).all { pushKeys(it) == listOf(endpoint) } }
 
                 // carol writes in the garden: the homeserver pushes to bob's pusher, the distributor delivers.
-                send(homeServer, login(homeServer, "carol"), GARDEN, "The tomatoes are ripe")
+                homeServer.sendMessage(homeServer.accessToken("carol"), GARDEN, "The tomatoes are ripe")
 
                 val notificationManager = context.getSystemService(NotificationManager::class.java)
                 val shown = awaitValue("the notification") {
@@ -98,24 +95,6 @@ class PushRoutingTest {
     private fun pushKeys(session: Session): List<String> = runBlocking {
         runCatching { session.pushersService().refreshPushers() }
         session.pushersService().getPushers().map { it.pushKey }
-    }
-
-    private fun login(homeServer: TestHomeServer, user: String): String = JSONObject(request(homeServer, "POST", "/_matrix/client/v3/login", null,
-            """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"$user"},"password":"$user-password"}""")).getString("access_token")
-
-    private fun send(homeServer: TestHomeServer, token: String, roomId: String, body: String) {
-        request(homeServer, "PUT", "/_matrix/client/v3/rooms/$roomId/send/m.room.message/t${System.nanoTime()}", token,
-                """{"msgtype":"m.text","body":"$body"}""")
-    }
-
-    private fun request(homeServer: TestHomeServer, method: String, path: String, token: String?, body: String): String {
-        val connection = URL(homeServer.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     private fun awaitTrue(what: String, check: () -> Boolean) = awaitValue(what) { check().takeIf { it } }

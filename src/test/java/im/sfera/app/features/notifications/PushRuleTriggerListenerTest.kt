@@ -5,15 +5,12 @@ import android.app.NotificationManager
 import android.content.Context
 import im.sfera.app.Phone
 import im.sfera.app.TestHomeServer
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.getRoom
 import org.gallarel.android.sdk.api.session.room.notification.RoomNotificationState
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,8 +37,7 @@ class PushRuleTriggerListenerTest {
         alice = homeServer.signIn("alice")
         Phone().start()
         runBlocking { withTimeout(TIMEOUT_MS) { alice.syncService().syncFlow().first() } }
-        bobToken = JSONObject(request("POST", "/_matrix/client/v3/login", null,
-                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-password"}""")).getString("access_token")
+        bobToken = homeServer.accessToken("bob")
     }
 
     @After
@@ -71,7 +67,7 @@ class PushRuleTriggerListenerTest {
     }
 
     private fun bobSays(roomId: String, body: String) {
-        request("PUT", "/_matrix/client/v3/rooms/$roomId/send/m.room.message/t${System.nanoTime()}", bobToken, """{"msgtype":"m.text","body":"$body"}""")
+        homeServer.sendMessage(bobToken, roomId, body)
     }
 
     private fun awaitNotification(roomId: String): Notification {
@@ -82,16 +78,6 @@ class PushRuleTriggerListenerTest {
             Thread.sleep(50)
         }
         throw AssertionError("No notification for $roomId")
-    }
-
-    private fun request(method: String, path: String, token: String?, body: String): String {
-        val connection = URL(homeServer.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     private companion object {

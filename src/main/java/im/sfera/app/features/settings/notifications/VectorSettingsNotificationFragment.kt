@@ -1,33 +1,26 @@
 package im.sfera.app.features.settings.notifications
 
 import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.fragmentViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import im.sfera.app.R
 import im.sfera.app.core.epoxy.profiles.ProfileActionItem_
 import im.sfera.app.core.epoxy.profiles.ProfileSectionItem_
-import im.sfera.app.core.extensions.cleanup
-import im.sfera.app.core.extensions.configureWith
 import im.sfera.app.core.di.ActiveSessionHolder
-import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.core.pushers.EnsureFcmTokenIsRetrievedUseCase
 import im.sfera.app.core.pushers.FcmHelper
 import im.sfera.app.core.pushers.PushersManager
 import im.sfera.app.core.pushers.UnifiedPushHelper
 import im.sfera.app.core.services.GuardServiceStarter
-import im.sfera.app.databinding.FragmentGenericRecyclerBinding
 import im.sfera.app.features.VectorFeatures
 import im.sfera.app.features.home.NotificationPermissionManager
+import im.sfera.app.features.settings.SettingsListFragment
 import im.sfera.app.features.settings.VectorPreferences
 import javax.inject.Inject
 
 /** Notifications: this account's notifications on this device, on or off. */
-class VectorSettingsNotificationFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>() {
+class VectorSettingsNotificationFragment : SettingsListFragment() {
     @Inject lateinit var unifiedPushHelper: UnifiedPushHelper
     @Inject lateinit var pushersManager: PushersManager
     @Inject lateinit var fcmHelper: FcmHelper
@@ -45,7 +38,7 @@ class VectorSettingsNotificationFragment : VectorBaseFragment<FragmentGenericRec
 
     private val viewModel: VectorSettingsNotificationViewModel by fragmentViewModel()
 
-    private val controller = object : EpoxyController() {
+    override val controller = object : EpoxyController() {
         override fun buildModels() {
             ProfileSectionItem_()
                     .id("title")
@@ -63,19 +56,5 @@ class VectorSettingsNotificationFragment : VectorBaseFragment<FragmentGenericRec
                     }
                     .addTo(this)
         }
-    }
-
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
-            FragmentGenericRecyclerBinding.inflate(inflater, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.configureWith(controller)
-        controller.requestModelBuild()
-    }
-
-    override fun onDestroyView() {
-        views.genericRecyclerView.cleanup()
-        super.onDestroyView()
     }
 }

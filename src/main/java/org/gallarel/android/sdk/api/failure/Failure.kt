@@ -9,7 +9,7 @@ sealed class Failure(cause: Throwable? = null) : Throwable(cause) {
     data class NetworkConnection(val ioException: IOException) : Failure(ioException)
 
     /** The homeserver answered with an error. */
-    data class ServerError(val error: MatrixError, val httpCode: Int) : Failure() {
+    data class ServerError(val error: MatrixError) : Failure() {
         override val message: String get() = error.message
     }
 

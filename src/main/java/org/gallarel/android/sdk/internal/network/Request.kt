@@ -36,5 +36,5 @@ internal fun HttpException.toFailure(): Failure {
         }.getOrNull()
     }
     val code = json?.get("errcode") as? String ?: return Failure.Unknown(this)
-    return Failure.ServerError(MatrixError(code, json["error"] as? String ?: code), code())
+    return Failure.ServerError(MatrixError(code, json["error"] as? String ?: code))
 }

@@ -17,21 +17,14 @@ interface PushRuleService {
     /** [listener] is told of the events of each sync that match a notifying push rule. */
     fun addPushRuleListener(listener: PushRuleListener)
 
-    fun removePushRuleListener(listener: PushRuleListener)
-
     interface PushRuleListener {
         fun onEvents(pushEvents: PushEvents)
     }
 }
 
-/**
- * What a sync brought for notifications: each new event of another user whose matched rule
- * notifies, with that rule, and the rooms joined and left in that sync.
- */
+/** What a sync brought for notifications: each new event of another user whose matched rule notifies, with that rule. */
 data class PushEvents(
         val matchedEvents: List<Pair<Event, MatchedPushRule>>,
-        val roomsJoined: Collection<String>,
-        val roomsLeft: Collection<String>,
 )
 
 object RuleScope {

@@ -74,7 +74,7 @@ internal class DefaultRegistrationWizard(
                 .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
                 .fromJson(body) ?: return null
         (json["errcode"] as? String)?.let { code ->
-            throw Failure.ServerError(MatrixError(code, json["error"] as? String ?: code), code())
+            throw Failure.ServerError(MatrixError(code, json["error"] as? String ?: code))
         }
         return json.takeIf { it.containsKey("flows") }
     }

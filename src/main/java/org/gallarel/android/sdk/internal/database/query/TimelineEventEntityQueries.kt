@@ -5,12 +5,29 @@ import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.Sort
 import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
+import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 
 internal fun TimelineEventEntity.Companion.where(realm: Realm, roomId: String, eventId: String): RealmQuery<TimelineEventEntity> =
         realm.where(TimelineEventEntity::class.java)
                 .equalTo("roomId", roomId)
                 .equalTo("eventId", eventId)
+
+/** Stores [root], sent by [senderId], as event [eventId] of [roomId]'s timeline at [displayIndex], with the sender's name and avatar as the room's state has them. */
+internal fun TimelineEventEntity.Companion.store(realm: Realm, roomId: String, eventId: String, root: EventEntity, senderId: String?, displayIndex: Int) {
+    val sender = senderId?.let { CurrentStateEventEntity.memberContentOf(realm, roomId, it) }
+    realm.copyToRealm(
+            TimelineEventEntity(
+                    eventId = eventId,
+                    roomId = roomId,
+                    root = root,
+                    senderName = sender?.get("displayname") as? String,
+                    senderAvatar = sender?.get("avatar_url") as? String,
+                    displayIndex = displayIndex
+            )
+    )
+}
 
 /**
  * The stored messages whose content holds [term] (ignoring case), most recent first, in [roomId]

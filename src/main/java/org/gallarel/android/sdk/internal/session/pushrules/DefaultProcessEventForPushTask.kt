@@ -14,8 +14,7 @@ class DefaultProcessEventForPushTask @Inject constructor(
 ) : ProcessEventForPushTask {
 
     override suspend fun execute(params: ProcessEventForPushTask.Params) {
-        val rooms = params.syncResponse
-        val newEvents = rooms.join.values.flatMap { it.timeline?.events.orEmpty() }
+        val newEvents = params.syncResponse.join.values.flatMap { it.timeline?.events.orEmpty() }
                 // The user's own events never notify them; an encrypted one is matched once readable.
                 .filter { it.senderId != userId && it.eventId != null }
                 .filter { !it.isEncrypted() || it.mxDecryptionResult != null }
@@ -24,6 +23,6 @@ class DefaultProcessEventForPushTask @Inject constructor(
             val matched = pushRuleFinder.findMatch(event, rules) ?: return@mapNotNull null
             if (matched.rule.actions.any { it is Action.Notify }) event to matched else null
         }
-        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents, rooms.join.keys, rooms.leave.keys))
+        defaultPushRuleService.dispatchEvents(PushEvents(matchedEvents))
     }
 }

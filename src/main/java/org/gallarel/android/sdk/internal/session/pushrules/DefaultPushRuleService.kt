@@ -65,10 +65,6 @@ class DefaultPushRuleService @Inject constructor(
         listeners.add(listener)
     }
 
-    override fun removePushRuleListener(listener: PushRuleService.PushRuleListener) {
-        listeners.remove(listener)
-    }
-
     /** Tells every listener of [pushEvents]; one that fails does not keep the others from hearing. */
     fun dispatchEvents(pushEvents: PushEvents) {
         listeners.forEach { listener ->

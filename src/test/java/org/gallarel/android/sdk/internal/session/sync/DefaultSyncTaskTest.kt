@@ -1,14 +1,11 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import im.sfera.app.TestHomeServer
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.Membership
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,26 +56,13 @@ class DefaultSyncTaskTest {
     fun aMessageBobSendsShowsUpAfterTheNextSync() = runBlocking {
         val firstSync = withTimeout(TIMEOUT_MS) { session.syncService().syncFlow().first() }
 
-        val bob = JSONObject(request("POST", "/_matrix/client/v3/login", null,
-                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-password"}"""))
-        request("PUT", "/_matrix/client/v3/rooms/%21dm-alice-bob:sfera.local/send/m.room.message/t1", bob.getString("access_token"),
-                """{"msgtype":"m.text","body":"See you at noon"}""")
+        homeServer.sendMessage(homeServer.accessToken("bob"), "!dm-alice-bob:sfera.local", "See you at noon")
 
         withTimeout(TIMEOUT_MS) { session.syncService().syncFlow().first { it.nextBatch != firstSync.nextBatch } }
         val found = session.searchService().searchLocal("noon", "!dm-alice-bob:sfera.local", 10).single()
         assertEquals("@bob:sfera.local", found.event.senderId)
         assertEquals("Bob", found.sender?.displayName)
         assertTrue(session.roomService().getRoomSummary("!dm-alice-bob:sfera.local")!!.hasUnreadMessages)
-    }
-
-    private fun request(method: String, path: String, token: String?, body: String): String {
-        val connection = URL(homeServer.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     private companion object {

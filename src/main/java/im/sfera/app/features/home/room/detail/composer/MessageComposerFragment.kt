@@ -35,7 +35,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
-import timber.log.Timber
 
 /**
  * The room's composer, under its timeline: the typed message is sent to the room; the attachment
@@ -59,9 +58,7 @@ class MessageComposerFragment : Hilt_MessageComposerFragment<FragmentComposerBin
     private val timelineViewModel: TimelineViewModel by parentFragmentViewModel()
 
     /** What the system's picker hands back; sending attachments is not part of this build (see the README). */
-    private val attachmentPicker = registerStartForActivityResult { result ->
-        Timber.d("The picker answered ${result.resultCode} with ${result.data?.data ?: result.data?.clipData}")
-    }
+    private val attachmentPicker = registerStartForActivityResult { }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentComposerBinding.inflate(inflater, container, false)
 

@@ -8,9 +8,8 @@ import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.database.mapper.toEntity
-import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
-import org.gallarel.android.sdk.internal.database.query.memberContentOf
+import org.gallarel.android.sdk.internal.database.query.store
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
@@ -34,18 +33,8 @@ class LocalEchoRepository @Inject constructor(
         val eventId = event.eventId ?: return
         write { realm ->
             val root = realm.copyToRealm(event.toEntity(roomId).apply { ageLocalTs = clock.epochMillis() })
-            val sender = event.senderId?.let { CurrentStateEventEntity.memberContentOf(realm, roomId, it) }
             val displayIndex = realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).max("displayIndex")?.toInt() ?: 0
-            realm.copyToRealm(
-                    TimelineEventEntity(
-                            eventId = eventId,
-                            roomId = roomId,
-                            root = root,
-                            senderName = sender?.get("displayname") as? String,
-                            senderAvatar = sender?.get("avatar_url") as? String,
-                            displayIndex = displayIndex + 1
-                    )
-            )
+            TimelineEventEntity.store(realm, roomId, eventId, root, event.senderId, displayIndex + 1)
         }
     }
 

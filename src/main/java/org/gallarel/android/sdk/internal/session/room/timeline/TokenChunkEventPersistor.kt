@@ -10,9 +10,8 @@ import io.realm.Realm
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.database.mapper.toEntity
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
-import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
-import org.gallarel.android.sdk.internal.database.query.memberContentOf
+import org.gallarel.android.sdk.internal.database.query.store
 import org.gallarel.android.sdk.internal.database.query.where
 
 class TokenChunkEventPersistor @Inject constructor(
@@ -40,9 +39,7 @@ class TokenChunkEventPersistor @Inject constructor(
                     val eventId = event.eventId ?: return@forEach
                     if (TimelineEventEntity.where(realm, roomId, eventId).findFirst() != null) return@forEach
                     val root = realm.copyToRealm(event.toEntity(roomId).apply { ageLocalTs = clock.epochMillis() })
-                    val sender = event.senderId?.let { CurrentStateEventEntity.memberContentOf(realm, roomId, it) }
-                    realm.copyToRealm(TimelineEventEntity(eventId = eventId, roomId = roomId, root = root, senderName = sender?.get("displayname") as? String,
-                            senderAvatar = sender?.get("avatar_url") as? String, displayIndex = --displayIndex))
+                    TimelineEventEntity.store(realm, roomId, eventId, root, event.senderId, --displayIndex)
                 }
                 chunk.prevToken = end
                 stored = true

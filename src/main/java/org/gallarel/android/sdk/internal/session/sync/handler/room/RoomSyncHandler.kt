@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
-import org.gallarel.android.sdk.internal.database.query.memberContentOf
+import org.gallarel.android.sdk.internal.database.query.store
 import org.gallarel.android.sdk.internal.database.query.where
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
@@ -94,17 +94,7 @@ class RoomSyncHandler @Inject constructor(
             if (TimelineEventEntity.where(realm, roomId, eventId).findFirst() != null) return@forEach
             val root = realm.copyToRealm(event.toEntity(roomId).apply { ageLocalTs = now })
             if (event.stateKey != null) storeState(realm, roomId, root)
-            val sender = event.senderId?.let { CurrentStateEventEntity.memberContentOf(realm, roomId, it) }
-            realm.copyToRealm(
-                    TimelineEventEntity(
-                            eventId = eventId,
-                            roomId = roomId,
-                            root = root,
-                            senderName = sender?.get("displayname") as? String,
-                            senderAvatar = sender?.get("avatar_url") as? String,
-                            displayIndex = ++displayIndex
-                    )
-            )
+            TimelineEventEntity.store(realm, roomId, eventId, root, event.senderId, ++displayIndex)
         }
     }
 
