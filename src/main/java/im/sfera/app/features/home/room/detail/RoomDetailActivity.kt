@@ -2,6 +2,7 @@ package im.sfera.app.features.home.room.detail
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.core.extensions.addFragment
 import im.sfera.app.databinding.ActivityBinding
@@ -17,6 +18,8 @@ class RoomDetailActivity : Hilt_RoomDetailActivity<ActivityBinding>() {
     override fun getBinding() = ActivityBinding.inflate(layoutInflater)
 
     override fun initUiAndData() {
+        // The timeline has its own toolbar (the room's avatar, name and menu).
+        views.appBarLayout.isVisible = false
         if (isFirstCreation()) {
             val args = intent.getParcelableExtra<TimelineArgs>(EXTRA_TIMELINE_ARGS) ?: return finish()
             addFragment(views.container, TimelineFragment::class.java, args)

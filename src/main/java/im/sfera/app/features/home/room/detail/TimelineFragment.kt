@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.onEach
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.getRoom
 import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.util.toMatrixItem
 
 /**
  * A room's timeline, with the in-room search bar: the query is searched as it is typed, the
@@ -111,6 +112,7 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
         super.onViewCreated(view, savedInstanceState)
         views.includeRoomToolbar.roomToolbarTitleView.text =
             session.getRoom(timelineArgs.roomId)?.roomSummary()?.displayName ?: timelineArgs.roomId
+        session.getRoom(timelineArgs.roomId)?.roomSummary()?.let { avatarRenderer.render(it.toMatrixItem(), views.includeRoomToolbar.roomToolbarAvatarImageView) }
         // The room's name opens its profile, and from there its notification settings.
         views.includeRoomToolbar.roomToolbarTitleView.setOnClickListener {
             startActivity(RoomProfileActivity.newIntent(requireContext(), timelineArgs.roomId))

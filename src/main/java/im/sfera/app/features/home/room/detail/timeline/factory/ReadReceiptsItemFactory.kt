@@ -21,7 +21,7 @@ class ReadReceiptsItemFactory @Inject constructor(
         callback: TimelineEventController.Callback?,
     ): ReadReceiptsItem? {
         val shown = readReceipts
-            .map { ReadReceiptData(it.userId, avatarUrl = null, displayName = null, timestamp = it.originServerTs) }
+            .map { ReadReceiptData(it.userId, avatarUrl = null, displayName = it.displayName, timestamp = it.originServerTs) }
         if (shown.isEmpty()) return null
         return ReadReceiptsItem_()
             .id("read_receipts_$eventId")
