@@ -30,7 +30,7 @@ public class RealmQuery<E> {
     Supplier<List<E>> plan() {
         StandInQuery.Node predicate = query.predicate();
         List<StandInQuery.Step> steps = new ArrayList<>(query.steps);
-        return () -> {
+        return () -> realm.store().read(() -> {
             List<E> matching = new ArrayList<>();
             for (E o : source.get()) {
                 if (o instanceof RealmObject && ((RealmObject) o).standInRemoved) continue;
@@ -38,7 +38,7 @@ public class RealmQuery<E> {
             }
             for (StandInQuery.Step step : steps) matching = step.apply(matching);
             return matching;
-        };
+        });
     }
 
     private RealmQuery<E> add(StandInQuery.Node node) {

@@ -1,7 +1,7 @@
 // Stands in for Realm's database core (librealm-jni, built for Android devices only, which can't load on this host):
 // one database file's objects, kept in memory. The stored objects are the entity instances themselves; a write
-// transaction holds the file's write lock and can be cancelled; after each commit the change listeners registered
-// on the file's instances, results and objects are run on the main looper.
+// transaction holds the file's write lock (which a query's evaluation waits for) and can be cancelled; after each
+// commit the change listeners registered on the file's instances, results and objects are run on the main looper.
 package io.realm;
 
 import android.os.Handler;
@@ -113,6 +113,19 @@ final class StandInStore {
 
     // ---- reading
 
+    /**
+     * Runs [reading] (a query's evaluation) while no other thread is inside a write transaction: as on a device,
+     * a reader sees the store as a commit left it, never a transaction half done.
+     */
+    <T> T read(java.util.function.Supplier<T> reading) {
+        writeLock.lock();
+        try {
+            return reading.get();
+        } finally {
+            writeLock.unlock();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     synchronized <E> List<E> all(Class<E> type) {
         List<RealmObject> list = objects.get(type);
@@ -188,8 +201,7 @@ final class StandInStore {
                 if (value instanceof RealmList && current instanceof RealmList && current != value) {
                     List<Object> copied = new ArrayList<>();
                     for (Object element : (RealmList<?>) value) copied.add(copyValue(element, update, done));
-                    ((RealmList<Object>) current).clear();
-                    ((RealmList<Object>) current).addAll(copied);
+                    ((RealmList<Object>) current).replaceWith(copied);
                 } else {
                     f.set(target, copyValue(value, update, done));
                 }
@@ -377,8 +389,7 @@ final class StandInStore {
                         Object saved = e.getValue()[i];
                         if (saved instanceof SavedList) {
                             SavedList list = (SavedList) saved;
-                            ((RealmList<Object>) list.list).clear();
-                            ((RealmList<Object>) list.list).addAll(list.contents);
+                            list.list.replaceWith(list.contents);
                             saved = list.list;
                         }
                         fields.get(i).set(o, saved);

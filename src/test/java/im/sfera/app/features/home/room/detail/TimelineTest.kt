@@ -13,6 +13,10 @@ import java.text.DateFormat
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -33,12 +37,14 @@ class TimelineTest {
     private val homeServer = TestHomeServer.start()
     private lateinit var session: Session
 
-    /** alice signed in and synced, on her home. */
+    /** alice signed in, on her home once its first sync (which home starts) has come. */
     private fun signedIn(): Phone {
         session = homeServer.signIn("alice")
-        session.syncService().startSync(fromForeground = true)
-        runBlocking { withTimeout(20_000) { session.syncService().syncFlow().first() } }
-        return Phone().start()
+        val firstSync = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { session.syncService().syncFlow().first() }
+        val phone = Phone().start()
+        runBlocking { withTimeout(20_000) { firstSync.await() } }
+        phone.settle()
+        return phone
     }
 
     @After
