@@ -6,6 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.features.analytics.AnalyticsTracker
 import im.sfera.lib.core.utils.timer.Clock
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import timber.log.Timber
 
@@ -24,10 +28,32 @@ class NotificationBroadcastReceiver : Hilt_NotificationBroadcastReceiver() {
         val roomId = intent.getStringExtra(KEY_ROOM_ID)
         Timber.v("Notification action ${intent.action}")
         when (intent.action) {
-            actionIds.markRoomRead, actionIds.dismissRoom -> {
+            actionIds.markRoomRead -> {
+                if (sessionId != null && roomId != null) {
+                    notificationDrawerManager.clearMessagesForRoom(sessionId, roomId)
+                    markRoomRead(sessionId, roomId)
+                }
+            }
+            actionIds.dismissRoom -> {
                 if (sessionId != null && roomId != null) notificationDrawerManager.clearMessagesForRoom(sessionId, roomId)
             }
             actionIds.dismissSummary -> notificationDrawerManager.clearAllEvents()
+        }
+    }
+
+    /** Tells the homeserver of the profile [sessionId] that its room [roomId] is read, up to its latest event. */
+    private fun markRoomRead(sessionId: String, roomId: String) {
+        val room = authenticationService.getAuthenticatedSession(sessionId)?.roomService()?.getRoom(roomId) ?: return
+        val latest = room.roomSummary()?.latestPreviewableEvent?.eventId ?: return
+        val pending = goAsync()
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            try {
+                room.readService().setReadMarker(fullyReadEventId = latest, readReceiptEventId = latest)
+            } catch (failure: Throwable) {
+                Timber.w(failure, "Could not mark $roomId as read")
+            } finally {
+                pending?.finish()
+            }
         }
     }
 

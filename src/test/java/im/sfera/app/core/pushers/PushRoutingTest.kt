@@ -61,6 +61,11 @@ class PushRoutingTest {
                 }
                 assertEquals("Garden", shadowOf(shown).contentTitle)
 
+                // Its "Mark as read" tells bob's homeserver: the garden's unread count, as bob's sync brings it, drops to 0.
+                awaitTrue("the garden unread") { (bob.roomService().getRoomSummary(GARDEN)?.notificationCount ?: 0) > 0 }
+                shown.actions.single { it.title == "Mark as read" }.actionIntent.send()
+                awaitTrue("the garden read") { bob.roomService().getRoomSummary(GARDEN)?.notificationCount == 0 }
+
                 // The tap opens the garden, in bob's profile.
                 shown.contentIntent.send()
                 phone.settle()
