@@ -128,6 +128,8 @@ class Phone {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
         val path = generateSequence(view) { it.parent as? View }.toList()
         val target = path.firstOrNull { it.isClickable || it is AdapterView<*> } ?: view
+        // A view that is not enabled takes the touch and does nothing, as on a phone.
+        if (!target.isEnabled) return afterTouch()
         if (target is AdapterView<*> && target !== view) {
             // A row of a list, a menu or a calendar: the list picks it.
             val row = path[path.indexOf(target) - 1]
@@ -142,7 +144,7 @@ class Phone {
     fun longPress(text: String) {
         val view = find(text) ?: error("Nothing on screen reads '$text'. On screen: ${texts()}")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable } ?: view
-        target.performLongClick()
+        if (target.isEnabled) target.performLongClick()
         afterTouch()
     }
 

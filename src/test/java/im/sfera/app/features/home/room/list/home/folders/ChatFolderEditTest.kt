@@ -23,12 +23,15 @@ class ChatFolderEditTest {
         hs.signIn("alice")
         val phone = Phone().start()
 
-        listOf("tap:Chat folders", "tap:Create folder", "type:Folder name=Work").forEach(phone::perform)
+        listOf("tap:Chat folders", "tap:Create folder", "tap:Save").forEach(phone::perform)
+        // Save is disabled while the name is blank: tapping it saves nothing and the editor stays.
+        val session = RuntimeEnvironment.getApplication().singletonEntryPoint().activeSessionHolder().getActiveSession()
+        assertEquals(emptyList<String>(), ChatFoldersStore(session).getFolders().map { it.name })
+        phone.perform("type:Folder name=Work")
         // Save enables as the name is typed.
         assertTrue(phone.activity.findViewById<MaterialButton>(R.id.form_submit_button).isEnabled)
         phone.perform("tap:Save")
 
-        val session = RuntimeEnvironment.getApplication().singletonEntryPoint().activeSessionHolder().getActiveSession()
         assertEquals(listOf("Work"), ChatFoldersStore(session).getFolders().map { it.name })
         // Listed, and back home a tab of its own beside all chats.
         assertTrue(phone.texts().toString(), "Work" in phone.texts())
