@@ -104,7 +104,21 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
 
     /** The event to bring into view once its row is built. */
     private var pendingScrollEventId: String? = null
-    private val scrollOnceBuilt = OnModelBuildFinishedListener { scrollToPendingEvent() }
+
+    /** Whether the rows built last reach the room's newest event. */
+    private var builtUpToNewest = false
+    private val scrollOnceBuilt = OnModelBuildFinishedListener {
+        builtUpToNewest = timelineViewModel.timeline?.hasMoreToLoad(Timeline.Direction.FORWARDS) == false
+        scrollToPendingEvent()
+    }
+
+    /** While the newest row is in view, a row added below it (one's own message, one a sync brings) comes into view. */
+    private val followNewest = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            val layoutManager = views.timelineRecyclerView.layoutManager as? LinearLayoutManager ?: return
+            if (positionStart == 0 && builtUpToNewest && pendingScrollEventId == null && layoutManager.findFirstVisibleItemPosition() == 0) layoutManager.scrollToPosition(0)
+        }
+    }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentTimelineBinding.inflate(inflater, container, false)
 
@@ -150,6 +164,7 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
     private fun setupTimeline(layoutManager: LinearLayoutManager) {
         timelineEventController.timeline = timelineViewModel.timeline
         timelineEventController.addModelBuildListener(scrollOnceBuilt)
+        timelineEventController.adapter.registerAdapterDataObserver(followNewest)
         views.timelineRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val count = layoutManager.itemCount
@@ -254,6 +269,7 @@ class TimelineFragment : Hilt_TimelineFragment<FragmentTimelineBinding>() {
 
     override fun onDestroyView() {
         timelineEventController.removeModelBuildListener(scrollOnceBuilt)
+        timelineEventController.adapter.unregisterAdapterDataObserver(followNewest)
         timelineEventController.timeline = null
         highlight = null
         dateThatFollowsTheScroll?.stop()

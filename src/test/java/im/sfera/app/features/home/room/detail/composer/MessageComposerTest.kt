@@ -1,5 +1,6 @@
 package im.sfera.app.features.home.room.detail.composer
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import im.sfera.app.Phone
@@ -10,6 +11,7 @@ import im.sfera.app.features.home.room.detail.timeline.item.MessageTextItem
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,12 @@ class MessageComposerTest {
         assertFalse((row as BaseEventItem<*>).eventIds.single().startsWith("\$local."))
         // The composer is empty again.
         assertEquals("[Message…]", phone.texts().single { it.startsWith("[Message") })
+        // It came into view at the bottom; scrolled up to older messages, the timeline stays put as the next one comes.
+        val layoutManager = list.layoutManager as LinearLayoutManager
+        assertEquals(0, layoutManager.findFirstVisibleItemPosition())
+        listOf("swipe:down@timelineRecyclerView", "type:Message…=And another", "tap:Send").forEach(phone::perform)
+        phone.waitFor { (list.adapter as EpoxyControllerAdapter).copyOfModels.any { (it as? MessageTextItem)?.message?.charSequence.toString() == "And another" } }
+        assertNotEquals(0, layoutManager.findFirstVisibleItemPosition())
     }
 }
 
