@@ -74,6 +74,6 @@ class StartProgram {
             listOf(File(name), File("..", name)).firstOrNull { it.isFile } ?: error("No steps file $name")
         }
         val text = file?.readText() ?: System.getProperty("steps").orEmpty()
-        return text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        return text.split(';', '\n').map { it.substringBefore(" #").trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
     }
 }
