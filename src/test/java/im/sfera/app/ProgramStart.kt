@@ -312,21 +312,21 @@ class Phone {
     private fun activityOf(context: Context): Activity? =
         generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as? Activity
 
-    /** The view that reads [text] (its text, description or id), top window first. */
+    /** The view that reads [text] (its text, then its description or id), top window first. */
     private fun find(text: String): View? {
         val wanted = text.trim()
         for (root in roots().asReversed()) {
             val views = allViews(root).filter { it.isShown }
-            views.firstOrNull { readsExactly(it, wanted) }?.let { return it }
+            (views.firstOrNull { readsExactly(it, wanted, byTextOnly = true) } ?: views.firstOrNull { readsExactly(it, wanted) })?.let { return it }
             views.firstOrNull { it is TextView && it !is EditText && it.text.toString().contains(wanted, ignoreCase = true) }?.let { return it }
         }
         return null
     }
 
-    private fun readsExactly(view: View, text: String): Boolean =
+    private fun readsExactly(view: View, text: String, byTextOnly: Boolean = false): Boolean =
         (view is TextView && view !is EditText && view.text.toString().trim().equals(text, ignoreCase = true)) ||
-            view.contentDescription?.toString()?.trim()?.equals(text, ignoreCase = true) == true ||
-            idName(view)?.equals(text, ignoreCase = true) == true
+            !byTextOnly && (view.contentDescription?.toString()?.trim()?.equals(text, ignoreCase = true) == true ||
+                idName(view)?.equals(text, ignoreCase = true) == true)
 
     private fun findField(label: String): EditText? {
         for (root in roots().asReversed()) {
