@@ -46,10 +46,7 @@ class RegisterUnifiedPushUseCase @Inject constructor(
 
     private fun registerWith(distributor: String) {
         UnifiedPush.saveDistributor(context, distributor)
-        UnifiedPush.register(context, instance = INSTANCE, messageForDistributor = null, vapid = null)
-    }
-
-    private companion object {
-        const val INSTANCE = "default"
+        // The connector's default instance, with no message and no VAPID key.
+        UnifiedPush.register(context)
     }
 }

@@ -46,15 +46,6 @@ class UnifiedPushHelper @Inject constructor(
     private fun isInternalDistributor(): Boolean =
             UnifiedPush.getAckDistributor(context).let { it == null || it == context.packageName }
 
-    /**
-     * Registers the app with [distributor], which is kept as the one to use; the distributor answers
-     * with an endpoint, which [VectorUnifiedPushMessagingReceiver] receives.
-     */
-    fun register(distributor: String) {
-        UnifiedPush.saveDistributor(context, distributor)
-        UnifiedPush.register(context, instance = INSTANCE, messageForDistributor = null, vapid = null)
-    }
-
     /** This device's push key: the FCM token with the app's own distributor, else the UnifiedPush endpoint. */
     fun getEndpointOrToken(): String? = if (isEmbeddedDistributor()) fcmHelper.getFcmToken() else unifiedPushStore.getEndpoint()
 
@@ -78,8 +69,4 @@ class UnifiedPushHelper @Inject constructor(
     }
 
     private fun defaultGateway() = stringProvider.getString(R.string.default_push_gateway_http_url)
-
-    private companion object {
-        const val INSTANCE = "default"
-    }
 }

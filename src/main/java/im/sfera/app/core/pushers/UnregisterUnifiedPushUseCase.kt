@@ -26,10 +26,7 @@ class UnregisterUnifiedPushUseCase @Inject constructor(
         if (pushersManager?.otherProfilesKeepPushers() == true) return
         unifiedPushStore.storeUpEndpoint(null)
         unifiedPushStore.storePushGateway(null)
-        UnifiedPush.unregister(context, INSTANCE)
-    }
-
-    private companion object {
-        const val INSTANCE = "default"
+        // The connector's default instance, as RegisterUnifiedPushUseCase registers it.
+        UnifiedPush.unregister(context)
     }
 }

@@ -79,7 +79,6 @@ class HomeDrawerFragment : VectorBaseFragment<FragmentHomeDrawerBinding>() {
         views.homeDrawerProfilesSeparator.isVisible = profiles.isNotEmpty()
         views.homeDrawerAddAccountView.text = getString(R.string.home_drawer_add_account)
         views.homeDrawerAddAccountView.setOnClickListener { startActivity(OnboardingActivity.newIntent(requireContext())) }
-        views.homeDrawerHeaderSignoutView.text = getString(R.string.action_sign_out)
         views.homeDrawerHeaderSignoutView.setOnClickListener {
             SignOutBottomSheetDialogFragment.newInstance().show(childFragmentManager, SignOutBottomSheetDialogFragment.TAG)
         }

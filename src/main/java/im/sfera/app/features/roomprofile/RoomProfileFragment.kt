@@ -5,10 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.args
 import com.airbnb.mvrx.fragmentViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.extensions.cleanup
+import im.sfera.app.core.extensions.configureWith
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.databinding.FragmentGenericRecyclerBinding
 import im.sfera.app.features.home.AvatarRenderer
@@ -34,14 +35,13 @@ class RoomProfileFragment : VectorBaseFragment<FragmentGenericRecyclerBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        views.genericRecyclerView.adapter = roomProfileController.adapter
+        views.genericRecyclerView.configureWith(roomProfileController)
         roomProfileController.callback = this
         roomProfileViewModel.onEach { roomProfileController.setData(it) }
     }
 
     override fun onDestroyView() {
-        views.genericRecyclerView.adapter = null
+        views.genericRecyclerView.cleanup()
         roomProfileController.callback = null
         super.onDestroyView()
     }

@@ -5,9 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.fragmentViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import im.sfera.app.core.extensions.cleanup
+import im.sfera.app.core.extensions.configureWith
 import im.sfera.app.core.platform.VectorBaseFragment
 import im.sfera.app.databinding.FragmentGenericRecyclerBinding
 import im.sfera.app.features.home.AvatarRenderer
@@ -33,14 +34,13 @@ class RoomNotificationSettingsFragment : VectorBaseFragment<FragmentGenericRecyc
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.genericRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        views.genericRecyclerView.adapter = roomNotificationSettingsController.adapter
+        views.genericRecyclerView.configureWith(roomNotificationSettingsController)
         roomNotificationSettingsController.callback = this
         viewModel.onEach { roomNotificationSettingsController.setData(it) }
     }
 
     override fun onDestroyView() {
-        views.genericRecyclerView.adapter = null
+        views.genericRecyclerView.cleanup()
         roomNotificationSettingsController.callback = null
         super.onDestroyView()
     }
