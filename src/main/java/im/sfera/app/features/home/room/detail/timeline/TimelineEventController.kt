@@ -7,7 +7,6 @@ import im.sfera.app.core.date.VectorDateFormatter
 import im.sfera.app.features.home.AvatarRenderer
 import im.sfera.app.features.home.room.detail.timeline.factory.TimelineItemFactoryParams
 import im.sfera.app.features.home.room.detail.timeline.item.DaySeparatorItem
-import im.sfera.app.features.home.room.detail.timeline.item.ReadReceiptData
 import im.sfera.app.features.home.room.detail.visibleReadReceiptThreadId
 import im.sfera.app.features.home.room.detail.timeline.factory.MergedHeaderItemFactory
 import im.sfera.app.features.home.room.detail.timeline.factory.ReadReceiptsItemFactory
@@ -41,14 +40,9 @@ class TimelineEventController @Inject constructor(
     private val avatarRenderer: AvatarRenderer,
 ) : EpoxyController(backgroundHandler, backgroundHandler), Timeline.Listener {
 
-    /** What the rows tell the screen. */
-    interface Callback {
-        fun onReadReceiptsClicked(readReceipts: List<ReadReceiptData>) = Unit
-    }
+    interface Callback
 
     interface PreviewUrlCallback
-
-    var callback: Callback? = null
 
     /** The timeline whose snapshots become rows. */
     var timeline: Timeline? = null
@@ -90,8 +84,8 @@ class TimelineEventController @Inject constructor(
             val prevEvent = events.getOrNull(index + 1)
             val receiptsThreadId = event.root.visibleReadReceiptThreadId(visibleThreadId = null, threadsEnabled = threadsEnabled)
             val readReceipts = event.readReceipts.filter { it.threadId == null || it.threadId == receiptsThreadId }
-            readReceiptsItemFactory.create(event.eventId, readReceipts, callback)?.addTo(this)
-            timelineItemFactory.create(TimelineItemFactoryParams(event, prevEvent, highlighted, callback))?.addTo(this)
+            readReceiptsItemFactory.create(event.eventId, readReceipts)?.addTo(this)
+            timelineItemFactory.create(TimelineItemFactoryParams(event, prevEvent, highlighted))?.addTo(this)
             val day = dayOf(event)
             if (prevEvent == null || dayOf(prevEvent) != day) {
                 DaySeparatorItem().apply {

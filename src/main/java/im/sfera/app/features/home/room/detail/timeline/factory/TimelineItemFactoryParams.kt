@@ -1,6 +1,5 @@
 package im.sfera.app.features.home.room.detail.timeline.factory
 
-import im.sfera.app.features.home.room.detail.timeline.TimelineEventController
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /** What a row is made from: its [event], the older one before it, and the controller's highlight. */
@@ -8,7 +7,6 @@ data class TimelineItemFactoryParams(
     val event: TimelineEvent,
     val prevEvent: TimelineEvent? = null,
     val highlightedEventId: String? = null,
-    val callback: TimelineEventController.Callback? = null,
 ) {
     val isHighlighted: Boolean get() = highlightedEventId != null && highlightedEventId == event.eventId
 }

@@ -18,12 +18,10 @@ class MessageInformationDataFactory @Inject constructor(
     /** What a row knows of its event: its id, its sender's name and its time (the server's, else when it was stored). */
     fun create(params: TimelineItemFactoryParams): MessageInformationData {
         val event = params.event
-        val senderId = event.root.senderId.orEmpty()
         return MessageInformationData(
             eventId = event.eventId,
             ageLocalTS = event.root.originServerTs ?: event.root.ageLocalTs,
-            senderId = senderId,
-            memberName = event.senderName ?: senderId,
+            memberName = event.senderName ?: event.root.senderId.orEmpty(),
         )
     }
 }
