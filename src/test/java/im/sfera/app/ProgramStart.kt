@@ -60,8 +60,6 @@ object ProgramStart {
         }
     }
 
-    fun screenshot(activity: Activity, file: File) = screenshot(listOf(activity.window.decorView), file)
-
     fun screenshot(roots: List<View>, file: File) {
         val base = roots.first()
         val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -20,7 +20,7 @@ import java.io.File
  * target/screen.png. Then it does the steps a person would do, given as `-Dsteps="tap:...;type:...=..."`
  * or, one a line, in `-Dsteps.file=FILE` (see [Phone.STEPS_HELP]), printing the screen after each
  * (pictures in target/steps/). With `-Dhomeserver.sample=FOLDER` (and `-Dhomeserver.port=N`, else a
- * free port) the homeserver stand-in serves a temp copy of FOLDER meanwhile; `$homeserver` in a step
+ * free port) the homeserver stand-in serves FOLDER meanwhile; `$homeserver` in a step
  * stands for its address. With `-Dpush.distributor=on` the stand-in UnifiedPush distributor is on the
  * phone too, and the notifications shown are printed after each screen.
  * `conference:join=NAME` and `conference:leave=NAME` play a remote participant of
@@ -37,7 +37,7 @@ class StartProgram {
         PrintedLog.start()
         val homeServer = System.getProperty("homeserver.sample")?.takeIf { it.isNotBlank() }?.let { sample ->
             TestHomeServer.start(TestHomeServer.sampleFolder(sample), System.getProperty("homeserver.port")?.toIntOrNull() ?: 0)
-                .also { println("Homeserver stand-in at ${it.url}, serving a copy of $sample in ${it.folder}") }
+                .also { println("Homeserver stand-in at ${it.url}, serving $sample") }
         }
         val distributor = if (System.getProperty("push.distributor") == "on") DistributorOnThePhone.install(RuntimeEnvironment.getApplication()) else null
         try {

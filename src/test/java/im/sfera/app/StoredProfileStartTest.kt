@@ -3,7 +3,6 @@ package im.sfera.app
 import android.net.Uri
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.features.home.HomeActivity
-import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 class StoredProfileStartTest {
     @Test
     fun aStoredProfileIsOpenedAndHomeIsShown() {
-        println("Realm from " + Realm::class.java.classLoader.getResource("io/realm/Realm.class"))
         val app = RuntimeEnvironment.getApplication()
         // The SDK's store of signed-in profiles, as the program's graph gives it to its authentication service.
         val authenticationService = app.singletonEntryPoint().authenticationService()

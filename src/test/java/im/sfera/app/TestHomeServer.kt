@@ -13,11 +13,10 @@ import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
-import kotlin.io.path.copyToRecursively
 
 /**
- * The homeserver stand-in (stubs/, HomeServer) running in this process on a free port over a temp
- * copy of a sample folder (by default `stubs/homeserver-sample/`: users alice and bob, whose
+ * The homeserver stand-in (stubs/, HomeServer) running in this process on a free port over a sample
+ * folder, which it only reads (by default `stubs/homeserver-sample/`: users alice and bob, whose
  * passwords are `alice-password` and `bob-password`), and ways to sign a sample user in through the
  * program's own sign-in code.
  *
@@ -27,11 +26,7 @@ import kotlin.io.path.copyToRecursively
  *     }
  *     val phone = homeServer.signInThroughOnboarding("bob")     // through the onboarding's screens
  */
-class TestHomeServer private constructor(
-    private val server: HomeServer,
-    /** The temp copy the server reads and writes. */
-    val folder: Path,
-) : Closeable {
+class TestHomeServer private constructor(private val server: HomeServer) : Closeable {
 
     /** The address a user types on the server step. */
     val url: String get() = "http://127.0.0.1:${server.port()}"
@@ -94,13 +89,8 @@ class TestHomeServer private constructor(
     override fun close() = stop()
 
     companion object {
-        /** Starts the stand-in on [port] (0: a free one) over a temp copy of [sample]. */
-        @OptIn(kotlin.io.path.ExperimentalPathApi::class)
-        fun start(sample: Path = sampleFolder(), port: Int = 0): TestHomeServer {
-            val copy = Files.createTempDirectory("homeserver-")
-            sample.copyToRecursively(copy, followLinks = false, overwrite = true)
-            return TestHomeServer(HomeServer.start(copy, port), copy)
-        }
+        /** Starts the stand-in on [port] (0: a free one) over [sample]. */
+        fun start(sample: Path = sampleFolder(), port: Int = 0): TestHomeServer = TestHomeServer(HomeServer.start(sample, port))
 
         /** `stubs/homeserver-sample/` of this checkout (the tests run in app/). */
         fun sampleFolder(name: String = "stubs/homeserver-sample"): Path =

@@ -7,7 +7,10 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import im.sfera.stubs.unifiedpush.StandInDistributor
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.session.Session
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Puts the stand-in UnifiedPush distributor on the Robolectric phone, as installing that app would:
@@ -32,4 +35,24 @@ object DistributorOnThePhone {
         packageManager.addIntentFilterForReceiver(receiver, IntentFilter(StandInDistributor.ACTION_REGISTER))
         return StandInDistributor.start(context.applicationContext)
     }
+}
+
+/** The push keys of [session]'s pushers, as its homeserver has them now. */
+fun pushKeys(session: Session): List<String> = runBlocking {
+    runCatching { session.pushersService().refreshPushers() }
+    session.pushersService().getPushers().map { it.pushKey }
+}
+
+/** Lets the main looper run until [check] holds (20 s at most). */
+fun awaitTrue(what: String, check: () -> Boolean) = awaitValue(what) { check().takeIf { it } }
+
+/** Lets the main looper run until [value] gives something (20 s at most), and returns it. */
+fun <T : Any> awaitValue(what: String, value: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    error("Timed out waiting for $what")
 }

@@ -11,8 +11,6 @@ import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.io.path.copyToRecursively
 import kotlin.io.path.writeText
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Two profiles on the homeserver stand-in, alice in use, bob signed in beside her: a message in a room
@@ -95,23 +92,6 @@ class PushRoutingTest {
             ], "receipts": {"@bob:sfera.local": {"m.read": "${'$'}garden-1"}}}
         """.trimIndent())
         return sample
-    }
-
-    private fun pushKeys(session: Session): List<String> = runBlocking {
-        runCatching { session.pushersService().refreshPushers() }
-        session.pushersService().getPushers().map { it.pushKey }
-    }
-
-    private fun awaitTrue(what: String, check: () -> Boolean) = awaitValue(what) { check().takeIf { it } }
-
-    private fun <T : Any> awaitValue(what: String, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("Timed out waiting for $what")
     }
 
     private companion object {

@@ -4,13 +4,12 @@ import android.content.Context
 import im.sfera.app.Phone
 import im.sfera.app.TestHomeServer
 import im.sfera.app.core.pushers.DistributorOnThePhone
-import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.session.Session
+import im.sfera.app.core.pushers.awaitTrue
+import im.sfera.app.core.pushers.pushKeys
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Settings → Notifications: off takes alice's pusher off the homeserver, on puts it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,32 +24,17 @@ class NotificationsSwitchTest {
             try {
                 val alice = homeServer.signIn("alice")
                 val phone = Phone().start()
-                await("alice's pusher") { pushKeys(alice) == distributor.endpoints() && distributor.endpoints().size == 1 }
+                awaitTrue("alice's pusher") { pushKeys(alice) == distributor.endpoints() && distributor.endpoints().size == 1 }
 
                 listOf("tap:Open the menu", "tap:Settings", "tap:Notifications", "tap:Notifications of this account on this device")
                         .forEach(phone::perform)
-                await("no pusher and no registration") { pushKeys(alice).isEmpty() && distributor.endpoints().isEmpty() }
+                awaitTrue("no pusher and no registration") { pushKeys(alice).isEmpty() && distributor.endpoints().isEmpty() }
 
                 phone.perform("tap:Notifications of this account on this device")
-                await("alice's pusher back") { distributor.endpoints().size == 1 && pushKeys(alice) == distributor.endpoints() }
+                awaitTrue("alice's pusher back") { distributor.endpoints().size == 1 && pushKeys(alice) == distributor.endpoints() }
             } finally {
                 distributor.stop()
             }
         }
-    }
-
-    private fun pushKeys(session: Session): List<String> = runBlocking {
-        runCatching { session.pushersService().refreshPushers() }
-        session.pushersService().getPushers().map { it.pushKey }
-    }
-
-    private fun await(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(50)
-        }
-        error("Timed out waiting for $what")
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The session's sync against the homeserver stand-in, over a copy of its sample folder. */
+/** The session's sync against the homeserver stand-in, over its sample folder. */
 @RunWith(RobolectricTestRunner::class)
 class DefaultSyncTaskTest {
 
