@@ -44,10 +44,7 @@ internal class DefaultAuthenticationService @Inject constructor(
         val flows = executeRequest(null) { authAPI.getLoginFlows() }["flows"] as? List<Map<String, Any?>>
         // The service is made anew for each user of it: the homeserver reached is kept in the store.
         pendingSessionStore.savePendingSessionData(PendingSessionData(homeServerConnectionConfig))
-        return LoginFlowResult(
-                supportedLoginTypes = flows.orEmpty().mapNotNull { it["type"] as? String },
-                homeServerUrl = homeServerConnectionConfig.homeServerUriBase.toString(),
-        )
+        return LoginFlowResult(supportedLoginTypes = flows.orEmpty().mapNotNull { it["type"] as? String })
     }
 
     override fun getRegistrationWizard(): RegistrationWizard {

@@ -26,15 +26,17 @@ internal suspend fun <T> executeRequest(
     }
 }
 
-/** The error of an answer with an error status, read from its JSON body. */
-internal fun HttpException.toFailure(): Failure {
-    val json = response()?.errorBody()?.string()?.let { body ->
-        runCatching {
-            MatrixJsonParser.getMoshi()
-                    .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
-                    .fromJson(body)
-        }.getOrNull()
-    }
+/** The error of an answer with an error status, read from its JSON body ([json], once read). */
+internal fun HttpException.toFailure(json: Map<String, Any?>? = errorJson()): Failure {
     val code = json?.get("errcode") as? String ?: return Failure.Unknown(this)
     return Failure.ServerError(MatrixError(code, json["error"] as? String ?: code))
+}
+
+/** The JSON body of an answer with an error status; it can be read only once. */
+internal fun HttpException.errorJson(): Map<String, Any?>? = response()?.errorBody()?.string()?.let { body ->
+    runCatching {
+        MatrixJsonParser.getMoshi()
+                .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
+                .fromJson(body)
+    }.getOrNull()
 }

@@ -3,7 +3,6 @@ package org.gallarel.android.sdk.api.auth.data
 /** What a homeserver answered about signing in: the login types it accepts. */
 data class LoginFlowResult(
         val supportedLoginTypes: List<String>,
-        val homeServerUrl: String,
 ) {
     val supportsPassword: Boolean get() = LOGIN_TYPE_PASSWORD in supportedLoginTypes
 

@@ -11,10 +11,9 @@ sealed interface RegistrationResult {
     data class FlowResponse(val flowResult: FlowResult) : RegistrationResult
 }
 
-/** The stages the homeserver still asks for, and those already done. */
+/** The stages the homeserver still asks for. */
 data class FlowResult(
         val missingStages: List<Stage>,
-        val completedStages: List<Stage>,
 )
 
 /** One stage of a registration flow. */

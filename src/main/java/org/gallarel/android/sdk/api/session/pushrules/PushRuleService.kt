@@ -8,9 +8,6 @@ interface PushRuleService {
     /** The user's push rules as last synced. */
     fun getPushRules(scope: String = RuleScope.GLOBAL): RuleSet
 
-    /** Fetches the user's push rules from the homeserver; [getPushRules] then reads them (a sync also brings them). */
-    suspend fun fetchPushRules()
-
     /** The rule that decides how [event] notifies, or null if none matches. */
     fun getMatchedRule(event: Event): MatchedPushRule?
 

@@ -1,18 +1,16 @@
 package org.gallarel.android.sdk.internal.auth.registration
 
-import com.squareup.moshi.Types
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.registration.FlowResult
 import org.gallarel.android.sdk.api.auth.registration.RegistrationResult
 import org.gallarel.android.sdk.api.auth.registration.RegistrationWizard
 import org.gallarel.android.sdk.api.auth.registration.Stage
-import org.gallarel.android.sdk.api.failure.Failure
-import org.gallarel.android.sdk.api.failure.MatrixError
-import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import org.gallarel.android.sdk.internal.auth.AuthAPI
 import org.gallarel.android.sdk.internal.auth.SessionCreator
 import org.gallarel.android.sdk.internal.auth.toCredentials
+import org.gallarel.android.sdk.internal.network.errorJson
 import org.gallarel.android.sdk.internal.network.executeRequest
+import org.gallarel.android.sdk.internal.network.toFailure
 import retrofit2.HttpException
 
 /**
@@ -69,13 +67,8 @@ internal class DefaultRegistrationWizard(
 
     private fun HttpException.flows(): Map<String, Any?>? {
         if (code() != 401) return null
-        val body = response()?.errorBody()?.string() ?: return null
-        val json = MatrixJsonParser.getMoshi()
-                .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
-                .fromJson(body) ?: return null
-        (json["errcode"] as? String)?.let { code ->
-            throw Failure.ServerError(MatrixError(code, json["error"] as? String ?: code))
-        }
+        val json = errorJson() ?: return null
+        if (json["errcode"] is String) throw toFailure(json)
         return json.takeIf { it.containsKey("flows") }
     }
 
@@ -89,9 +82,6 @@ internal class DefaultRegistrationWizard(
         fun stageOf(type: String) = (flows.all { type in it }).let { mandatory ->
             if (type == Stage.DUMMY) Stage.Dummy(mandatory) else Stage.Other(mandatory, type)
         }
-        return FlowResult(
-                missingStages = stages.filter { it !in completed }.map(::stageOf),
-                completedStages = completed.map(::stageOf),
-        )
+        return FlowResult(missingStages = stages.filter { it !in completed }.map(::stageOf))
     }
 }

@@ -21,8 +21,4 @@ class ReadReceiptsSummaryMapper @Inject constructor(
                             CurrentStateEventEntity.memberContentOf(realm, roomId, it.`realmGet$userId`())?.get("displayname") as? String) }
                     .groupBy({ it.first }, { it.second })
                     .mapValues { (_, receipts) -> receipts.sortedByDescending { it.originServerTs } }
-
-    /** The read receipts that stand on [eventId] of [roomId]. */
-    fun map(roomId: String, eventId: String): List<ReadReceipt> =
-            realmSessionProvider.withRealm { map(it, roomId)[eventId].orEmpty() }
 }

@@ -19,10 +19,7 @@ class TimelineEventMapper @Inject constructor(
     /** The stored rows of [roomId] as the timeline shows them (newest first), each with its read receipts. */
     internal fun map(realm: Realm, roomId: String, rows: List<TimelineEventEntity>): List<TimelineEvent> {
         val receipts = readReceiptsSummaryMapper.map(realm, roomId)
-        return rows.mapNotNull { row ->
-            val root = row.root?.asDomain() ?: return@mapNotNull null
-            TimelineEvent(root, row.eventId, row.displayIndex, row.senderName, row.senderAvatar, receipts[row.eventId].orEmpty())
-        }
+        return rows.mapNotNull { row -> map(row)?.copy(readReceipts = receipts[row.eventId].orEmpty()) }
     }
 
     /** Events that are not stored (read around a jump target), newest first, with [displayIndex]es below [below]. */

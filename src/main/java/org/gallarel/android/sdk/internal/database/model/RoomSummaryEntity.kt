@@ -23,8 +23,6 @@ internal open class RoomSummaryEntity(
         var latestPreviewableEvent: TimelineEventEntity? = null,
         /** With whom the room is a direct chat (`m.direct`), when it is one. */
         var directUserId: String? = null,
-        var joinedMembersCount: Int = 0,
-        var invitedMembersCount: Int = 0,
         var typingUserIds: RealmList<String> = RealmList()
 ) : RealmObject() {
     companion object

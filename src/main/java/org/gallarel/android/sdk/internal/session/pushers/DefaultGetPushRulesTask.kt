@@ -7,9 +7,4 @@ class DefaultGetPushRulesTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val savePushRulesTask: SavePushRulesTask,
         private val globalErrorReceiver: GlobalErrorReceiver
-) : GetPushRulesTask {
-
-    override suspend fun execute(params: Unit) {
-        savePushRulesTask.execute(SavePushRulesTask.Params(pushRulesApi.getAllRules()))
-    }
-}
+) : GetPushRulesTask

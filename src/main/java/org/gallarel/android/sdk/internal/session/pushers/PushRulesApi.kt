@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
 import retrofit2.http.Body
-import retrofit2.http.GET
 import retrofit2.http.DELETE
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -14,8 +13,4 @@ interface PushRulesApi {
 
     @DELETE("_matrix/client/v3/pushrules/global/{kind}/{ruleId}")
     suspend fun deleteRule(@Path("kind") kind: String, @Path("ruleId") ruleId: String)
-
-    /** All the user's push rules, by scope and kind: `{"global": {"override": [..], ...}}`. */
-    @GET("_matrix/client/v3/pushrules/")
-    suspend fun getAllRules(): Map<String, @JvmSuppressWildcards Any?>
 }

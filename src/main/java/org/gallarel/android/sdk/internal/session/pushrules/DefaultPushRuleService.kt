@@ -53,10 +53,6 @@ class DefaultPushRuleService @Inject constructor(
         )
     }
 
-    override suspend fun fetchPushRules() {
-        getPushRulesTask.execute(Unit)
-    }
-
     override fun getMatchedRule(event: Event): MatchedPushRule? = pushRuleFinder.findMatch(event, getPushRules())
 
     private val listeners = CopyOnWriteArraySet<PushRuleService.PushRuleListener>()

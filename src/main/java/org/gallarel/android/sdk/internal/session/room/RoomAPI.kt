@@ -45,15 +45,6 @@ interface RoomAPI {
             @Body markers: Map<String, @JvmSuppressWildcards Any>
     ): Map<String, @JvmSuppressWildcards Any?>
 
-    /** Sends a receipt of [receiptType] ("m.read") for [eventId]; [body] may name its "thread_id". */
-    @POST("_matrix/client/v3/rooms/{roomId}/receipt/{receiptType}/{eventId}")
-    suspend fun sendReceipt(
-            @Path("roomId") roomId: String,
-            @Path("receiptType") receiptType: String,
-            @Path("eventId") eventId: String,
-            @Body body: Map<String, @JvmSuppressWildcards Any>
-    ): Map<String, @JvmSuppressWildcards Any?>
-
     /** Sends an event of [eventType] with [content] to the room; [txId] makes a repeated request a no-op. Answers its "event_id". */
     @PUT("_matrix/client/v3/rooms/{roomId}/send/{eventType}/{txId}")
     suspend fun send(

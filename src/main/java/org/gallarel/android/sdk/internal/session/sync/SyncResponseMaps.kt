@@ -4,7 +4,6 @@ import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
 import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
-import org.gallarel.android.sdk.api.session.sync.model.RoomSyncSummary
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncTimeline
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncUnreadNotifications
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
@@ -45,7 +44,6 @@ private fun <T> Map<String, Any?>.roomsOf(membership: String, read: (String, Map
 private fun Map<String, Any?>.toRoomSync(roomId: String): RoomSync {
     val timeline = this["timeline"] as? Map<String, Any?>
     val unread = this["unread_notifications"] as? Map<String, Any?>
-    val summary = this["summary"] as? Map<String, Any?>
     return RoomSync(
             state = (this["state"] as? Map<String, Any?>).eventsOf(roomId),
             timeline = timeline?.let {
@@ -57,13 +55,6 @@ private fun Map<String, Any?>.toRoomSync(roomId: String): RoomSync {
                 RoomSyncUnreadNotifications(
                         notificationCount = (it["notification_count"] as? Number)?.toInt(),
                         highlightCount = (it["highlight_count"] as? Number)?.toInt()
-                )
-            },
-            summary = summary?.let {
-                RoomSyncSummary(
-                        heroes = (it["m.heroes"] as? List<String>).orEmpty(),
-                        joinedMembersCount = (it["m.joined_member_count"] as? Number)?.toInt(),
-                        invitedMembersCount = (it["m.invited_member_count"] as? Number)?.toInt()
                 )
             },
     )

@@ -17,7 +17,6 @@ data class RoomSync(
         @Json(name = "ephemeral") val ephemeral: List<Event> = emptyList(),
         @Json(name = "account_data") val accountData: List<Event> = emptyList(),
         @Json(name = "unread_notifications") val unreadNotifications: RoomSyncUnreadNotifications? = null,
-        @Json(name = "summary") val summary: RoomSyncSummary? = null,
 )
 
 /** The latest events of a room; [limited] when older ones were left out, to be read from [prevToken]. */
@@ -30,13 +29,6 @@ data class RoomSyncTimeline(
 data class RoomSyncUnreadNotifications(
         @Json(name = "notification_count") val notificationCount: Int? = null,
         @Json(name = "highlight_count") val highlightCount: Int? = null,
-)
-
-/** What names a room that has no name: some of its members, and how many there are. */
-data class RoomSyncSummary(
-        @Json(name = "m.heroes") val heroes: List<String> = emptyList(),
-        @Json(name = "m.joined_member_count") val joinedMembersCount: Int? = null,
-        @Json(name = "m.invited_member_count") val invitedMembersCount: Int? = null,
 )
 
 /** A room the user is invited to, with the stripped state the inviter shares. */

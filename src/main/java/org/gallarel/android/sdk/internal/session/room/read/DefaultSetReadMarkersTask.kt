@@ -9,7 +9,6 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.READ_KEY
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.THREAD_ID_KEY
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.TIMESTAMP_KEY
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
@@ -28,20 +27,15 @@ class DefaultSetReadMarkersTask @Inject constructor(
     override suspend fun execute(params: SetReadMarkersTask.Params) {
         val fullyRead = params.fullyReadEventId
         val receipt = params.readReceiptEventId
-        if (fullyRead == null && receipt == null) return
-        if (fullyRead != null) {
-            // The read marker goes with the receipt, in one request.
-            roomAPI.sendReadMarker(params.roomId, listOfNotNull("m.fully_read" to fullyRead, receipt?.let { READ_KEY to it }).toMap())
-        } else if (receipt != null) {
-            roomAPI.sendReceipt(params.roomId, READ_KEY, receipt, params.threadId?.let { mapOf(THREAD_ID_KEY to it) }.orEmpty())
-        }
+        // The read marker goes with the receipt, in one request.
+        roomAPI.sendReadMarker(params.roomId, listOfNotNull("m.fully_read" to fullyRead, receipt?.let { READ_KEY to it }).toMap())
         // The server sends them back through sync; they are kept at once so the timeline shows them now.
         withContext(coroutineDispatchers.io) {
             Realm.getInstance(monarchy.realmConfiguration).use { realm ->
                 realm.executeTransaction {
-                    if (fullyRead != null) roomFullyReadHandler.handle(realm, params.roomId, mapOf("event_id" to fullyRead))
+                    roomFullyReadHandler.handle(realm, params.roomId, mapOf("event_id" to fullyRead))
                     if (receipt != null) {
-                        val ownReceipt = listOfNotNull(TIMESTAMP_KEY to clock.epochMillis(), params.threadId?.let { THREAD_ID_KEY to it }).toMap()
+                        val ownReceipt = mapOf(TIMESTAMP_KEY to clock.epochMillis())
                         readReceiptHandler.handle(realm, params.roomId, mapOf(receipt to mapOf(READ_KEY to mapOf(userId to ownReceipt))))
                     }
                 }

@@ -7,11 +7,9 @@ interface SetReadMarkersTask : Task<SetReadMarkersTask.Params, Unit> {
 
     data class Params(
             val roomId: String,
-            /** The event the read marker (m.fully_read) moves to, if it moves. */
-            val fullyReadEventId: String? = null,
+            /** The event the read marker (m.fully_read) moves to. */
+            val fullyReadEventId: String,
             /** The event the read receipt (m.read) moves to, if it moves. */
             val readReceiptEventId: String? = null,
-            /** The thread of the read receipt: "main" for the main timeline, null for an unthreaded one. */
-            val threadId: String? = null,
     )
 }

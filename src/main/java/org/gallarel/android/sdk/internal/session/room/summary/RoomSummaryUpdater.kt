@@ -3,7 +3,6 @@ package org.gallarel.android.sdk.internal.session.room.summary
 import io.realm.Realm
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.model.Membership
-import org.gallarel.android.sdk.api.session.sync.model.RoomSyncSummary
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncUnreadNotifications
 import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
@@ -13,7 +12,6 @@ import org.gallarel.android.sdk.internal.database.model.UserAccountDataEntity
 import org.gallarel.android.sdk.internal.database.query.contentOf
 import org.gallarel.android.sdk.internal.database.query.directChatsOf
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
-import org.gallarel.android.sdk.internal.database.query.membersOf
 import org.gallarel.android.sdk.internal.database.query.where
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource
@@ -31,13 +29,12 @@ class RoomSummaryUpdater @Inject constructor(
 
     /**
      * Brings the room's summary up to date with what is stored of the room, in [realm]'s
-     * transaction: [summary] and [unreadNotifications] are what this sync said of it, if anything.
+     * transaction: [unreadNotifications] is what this sync said of it, if anything.
      */
     internal fun update(
             realm: Realm,
             roomId: String,
             membership: Membership,
-            summary: RoomSyncSummary?,
             unreadNotifications: RoomSyncUnreadNotifications?
     ) {
         val entity = RoomSummaryEntity.getOrCreate(realm, roomId)
@@ -47,10 +44,6 @@ class RoomSummaryUpdater @Inject constructor(
         entity.canonicalAlias = CurrentStateEventEntity.contentOf(realm, roomId, EVENT_TYPE_CANONICAL_ALIAS)?.get("alias") as? String
         entity.topic = CurrentStateEventEntity.contentOf(realm, roomId, EVENT_TYPE_TOPIC)?.get("topic") as? String
         entity.isEncrypted = CurrentStateEventEntity.contentOf(realm, roomId, EVENT_TYPE_ENCRYPTION) != null
-        entity.joinedMembersCount = summary?.joinedMembersCount
-                ?: CurrentStateEventEntity.membersOf(realm, roomId, setOf(MEMBERSHIP_JOIN)).size
-        entity.invitedMembersCount = summary?.invitedMembersCount
-                ?: CurrentStateEventEntity.membersOf(realm, roomId, setOf(MEMBERSHIP_INVITE)).size
         unreadNotifications?.notificationCount?.let { entity.notificationCount = it }
         unreadNotifications?.highlightCount?.let { entity.highlightCount = it }
         updateDirect(entity, UserAccountDataEntity.directChatsOf(realm))
@@ -85,7 +78,5 @@ class RoomSummaryUpdater @Inject constructor(
         const val EVENT_TYPE_CANONICAL_ALIAS = "m.room.canonical_alias"
         const val EVENT_TYPE_TOPIC = "m.room.topic"
         const val EVENT_TYPE_ENCRYPTION = "m.room.encryption"
-        const val MEMBERSHIP_JOIN = "join"
-        const val MEMBERSHIP_INVITE = "invite"
     }
 }

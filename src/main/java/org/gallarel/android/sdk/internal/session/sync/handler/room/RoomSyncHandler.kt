@@ -63,13 +63,13 @@ class RoomSyncHandler @Inject constructor(
         }
         roomAccountDataHandler.handle(realm, roomId, roomSync.accountData)
         if (membership != Membership.JOIN) roomTypingUsersHandler.handle(realm, roomId, emptyMap())
-        roomSummaryUpdater.update(realm, roomId, membership, roomSync.summary, roomSync.unreadNotifications)
+        roomSummaryUpdater.update(realm, roomId, membership, roomSync.unreadNotifications)
     }
 
     private fun handleInvitedRoom(realm: Realm, roomId: String, roomSync: InvitedRoomSync) {
         roomEntityOf(realm, roomId)
         roomSync.inviteState.forEach { storeState(realm, roomId, realm.copyToRealm(it.toEntity(roomId))) }
-        roomSummaryUpdater.update(realm, roomId, Membership.INVITE, null, null)
+        roomSummaryUpdater.update(realm, roomId, Membership.INVITE, null)
     }
 
     /**
