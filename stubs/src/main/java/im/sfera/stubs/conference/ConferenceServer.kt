@@ -21,10 +21,6 @@ object ConferenceServer {
     private val conferences = LinkedHashMap<String, Conference>()
     private var lastLocalId = 0
 
-    /** The conferences in progress (each named by its server address and room, "https://domain/Room"). */
-    @Synchronized
-    fun conferences(): List<String> = conferences.keys.toList()
-
     /** Who is in [conference], participant id to display name. */
     @Synchronized
     fun participants(conference: String): Map<String, String> = conferences[conference]?.participants?.toMap().orEmpty()

@@ -1,9 +1,9 @@
 // Stands in for a UnifiedPush distributor: another app on the phone, with its push server, which can't
 // be had here. It answers an app's registration with an endpoint on its own small server on 127.0.0.1,
-// and delivers what is pushed to that endpoint to the app's receiver, over the broadcasts that the
+// and delivers what is pushed for that endpoint to the app's receiver, over the broadcasts that the
 // UnifiedPush connector library speaks (REGISTER / UNREGISTER in, NEW_ENDPOINT / UNREGISTERED / MESSAGE
-// out). Its server is also the Matrix push gateway in front of those endpoints, as a distributor's
-// server can be: it says so at GET /_matrix/push/v1/notify and forwards POST /_matrix/push/v1/notify.
+// out). Its server is the Matrix push gateway in front of those endpoints, as a distributor's server
+// can be: it says so at GET /_matrix/push/v1/notify and forwards POST /_matrix/push/v1/notify.
 package im.sfera.stubs.unifiedpush
 
 import android.content.BroadcastReceiver
@@ -60,13 +60,6 @@ class StandInDistributor private constructor(
         return true
     }
 
-    /**
-     * Pushes, as the Matrix gateway would, a notification of [eventId] in [roomId] to [endpoint]: the
-     * gateway's notification object, with the unread count, as `event_id_only` pushers get it.
-     */
-    fun pushEvent(endpoint: String, roomId: String, eventId: String, unread: Int = 1): Boolean =
-            deliver(endpoint, JSONObject().put("notification", notification(roomId, eventId, unread)).toString().toByteArray())
-
     fun stop() {
         context.unregisterReceiver(this)
         server.stop(0)
@@ -75,16 +68,6 @@ class StandInDistributor private constructor(
     private fun endpointOf(token: String) = "$baseUrl/up/$token"
 
     private fun send(intent: Intent) = context.sendBroadcast(intent)
-
-    private fun notification(roomId: String, eventId: String, unread: Int) =
-            JSONObject().put("room_id", roomId).put("event_id", eventId).put("counts", JSONObject().put("unread", unread))
-
-    /** POST /up/TOKEN: a push for the app that holds the endpoint. */
-    private fun handleEndpoint(exchange: HttpExchange) {
-        if (exchange.requestMethod != "POST") return answer(exchange, 405, JSONObject())
-        val delivered = deliver(exchange.requestURI.path, exchange.requestBody.readBytes())
-        answer(exchange, if (delivered) 200 else 404, JSONObject())
-    }
 
     /** The Matrix push gateway: each device's push key is an endpoint of this server; unknown ones are rejected. */
     private fun handleGateway(exchange: HttpExchange) {
@@ -134,7 +117,6 @@ class StandInDistributor private constructor(
         fun start(context: Context): StandInDistributor {
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             val distributor = StandInDistributor(context, server)
-            server.createContext("/up/") { exchange -> exchange.use { distributor.handleEndpoint(it) } }
             server.createContext("/_matrix/push/v1/notify") { exchange -> exchange.use { distributor.handleGateway(it) } }
             server.start()
             val filter = IntentFilter().apply {
