@@ -25,10 +25,6 @@ public abstract class RealmObject implements RealmModel {
         store().delete(Collections.singletonList(this));
     }
 
-    public static <E extends RealmModel> void deleteFromRealm(E object) {
-        StandInStore.asObject(object).deleteFromRealm();
-    }
-
     public final boolean isValid() {
         return standInStore == null || !standInRemoved;
     }
@@ -45,53 +41,7 @@ public abstract class RealmObject implements RealmModel {
         return object instanceof RealmObject && ((RealmObject) object).isManaged();
     }
 
-    public final boolean isFrozen() {
-        return false;
-    }
-
     public static <E extends RealmModel> boolean isFrozen(E object) {
         return false;
-    }
-
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public static <E extends RealmModel> boolean isLoaded(E object) {
-        return true;
-    }
-
-    public final boolean load() {
-        return true;
-    }
-
-    public static <E extends RealmModel> boolean load(E object) {
-        return true;
-    }
-
-    /** [listener] runs on the main looper after each commit to this object's database. */
-    public final <E extends RealmModel> void addChangeListener(RealmChangeListener<E> listener) {
-        if (standInStore == null) throw new IllegalArgumentException("Cannot add listener from this unmanaged RealmObject (created outside of Realm)");
-        standInStore.addListener(null, this, listener);
-    }
-
-    public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {
-        StandInStore.asObject(object).addChangeListener(listener);
-    }
-
-    public final void removeChangeListener(RealmChangeListener listener) {
-        if (standInStore != null) standInStore.removeListener(this, listener);
-    }
-
-    public static <E extends RealmModel> void removeChangeListener(E object, RealmChangeListener<E> listener) {
-        StandInStore.asObject(object).removeChangeListener(listener);
-    }
-
-    public final void removeAllChangeListeners() {
-        if (standInStore != null) standInStore.removeListeners(this);
-    }
-
-    public static <E extends RealmModel> void removeAllChangeListeners(E object) {
-        StandInStore.asObject(object).removeAllChangeListeners();
     }
 }

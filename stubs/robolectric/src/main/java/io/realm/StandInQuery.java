@@ -1,5 +1,5 @@
 // Stands in for Realm's query engine (part of librealm-jni, which can't load on this host): a query's conditions,
-// groups, sorts, distinct and limit, evaluated by reflection over the stored entity instances. A field path such as
+// groups and sorts, evaluated by reflection over the stored entity instances. A field path such as
 // "root.type" or "tags.tagName" follows object links and lists; a condition on a list holds if any element meets it.
 package io.realm;
 
@@ -9,11 +9,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
-import java.util.regex.Pattern;
 
 final class StandInQuery {
 
@@ -46,7 +43,7 @@ final class StandInQuery {
         }
     }
 
-    /** A step after the filter: a sort, a distinct or a limit, in the order they were asked for. */
+    /** A step after the filter: a sort, in the order they were asked for. */
     interface Step { <E> List<E> apply(List<E> objects); }
 
     private final Deque<Group> groups = new ArrayDeque<>();
@@ -104,14 +101,6 @@ final class StandInQuery {
         };
     }
 
-    static Node whole(String path, Leaf leaf) {
-        String[] segments = path.split("\\.");
-        return o -> {
-            for (Object value : values(o, segments, false)) if (leaf.test(value)) return true;
-            return false;
-        };
-    }
-
     /** The values at the end of [path]; lists on the way are followed into each element, a null link gives null. */
     static List<Object> values(Object o, String[] path, boolean intoLastList) {
         List<Object> current = new ArrayList<>();
@@ -139,15 +128,8 @@ final class StandInQuery {
     }
 
     static boolean sameValue(Object value, Object expected) {
-        return equal(value, expected, true);
-    }
-
-    static boolean equal(Object value, Object expected, boolean caseSensitive) {
         if (value == null || expected == null) return value == expected;
         if (value instanceof Number && expected instanceof Number) return compare(value, expected) == 0;
-        if (value instanceof String && expected instanceof String) {
-            return caseSensitive ? value.equals(expected) : ((String) value).equalsIgnoreCase((String) expected);
-        }
         if (value instanceof byte[] && expected instanceof byte[]) return Arrays.equals((byte[]) value, (byte[]) expected);
         return value.equals(expected);
     }
@@ -193,76 +175,22 @@ final class StandInQuery {
 
     interface TextTest { boolean test(String value, String expected); }
 
-    static boolean like(String value, String pattern) {
-        StringBuilder regex = new StringBuilder();
-        for (char c : pattern.toCharArray()) {
-            if (c == '*') regex.append(".*");
-            else if (c == '?') regex.append('.');
-            else regex.append(Pattern.quote(String.valueOf(c)));
-        }
-        return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
-    }
-
-    static boolean empty(Object value) {
-        if (value instanceof String) return ((String) value).isEmpty();
-        if (value instanceof Collection) return ((Collection<?>) value).isEmpty();
-        if (value instanceof byte[]) return ((byte[]) value).length == 0;
-        return false;
-    }
-
     // ---- steps
 
-    static Step sort(String[] fields, Sort[] orders) {
-        if (fields.length == 0 || fields.length != orders.length) {
-            throw new IllegalArgumentException("Number of fields and sort orders do not match.");
-        }
+    static Step sort(String field, Sort order) {
         return new Step() {
             @Override
             public <E> List<E> apply(List<E> objects) {
-                Comparator<E> comparator = null;
-                for (int i = 0; i < fields.length; i++) {
-                    String field = fields[i];
-                    Comparator<E> byField = (a, b) -> {
-                        Object x = first(a, field);
-                        Object y = first(b, field);
-                        if (x == null || y == null) return x == y ? 0 : (x == null ? -1 : 1);
-                        return compare(x, y);
-                    };
-                    if (orders[i] == Sort.DESCENDING) byField = byField.reversed();
-                    comparator = comparator == null ? byField : comparator.thenComparing(byField);
-                }
+                Comparator<E> byField = (a, b) -> {
+                    Object x = first(a, field);
+                    Object y = first(b, field);
+                    if (x == null || y == null) return x == y ? 0 : (x == null ? -1 : 1);
+                    return compare(x, y);
+                };
+                if (order == Sort.DESCENDING) byField = byField.reversed();
                 List<E> sorted = new ArrayList<>(objects);
-                sorted.sort(comparator);
+                sorted.sort(byField);
                 return sorted;
-            }
-        };
-    }
-
-    static Step distinct(String[] fields) {
-        return new Step() {
-            @Override
-            public <E> List<E> apply(List<E> objects) {
-                Set<List<Object>> seen = new HashSet<>();
-                List<E> kept = new ArrayList<>();
-                for (E o : objects) {
-                    List<Object> key = new ArrayList<>();
-                    for (String field : fields) {
-                        Object value = first(o, field);
-                        key.add(value instanceof byte[] ? Arrays.toString((byte[]) value) : value);
-                    }
-                    if (seen.add(key)) kept.add(o);
-                }
-                return kept;
-            }
-        };
-    }
-
-    static Step limit(long limit) {
-        if (limit < 1) throw new IllegalArgumentException("Only limits >= 1 are allowed. Yours was: " + limit);
-        return new Step() {
-            @Override
-            public <E> List<E> apply(List<E> objects) {
-                return objects.size() <= limit ? objects : new ArrayList<>(objects.subList(0, (int) limit));
             }
         };
     }
@@ -280,34 +208,6 @@ final class StandInQuery {
             if (best == null || (max ? compare(value, best) > 0 : compare(value, best) < 0)) best = value;
         }
         return best == null ? null : widened((Number) best);
-    }
-
-    static Number sum(Collection<?> objects, String field) {
-        long whole = 0;
-        double fraction = 0;
-        boolean floating = false;
-        for (Object o : objects) {
-            Object value = first(o, field);
-            if (value == null) continue;
-            if (integral(value)) whole += ((Number) value).longValue();
-            else {
-                floating = true;
-                fraction += ((Number) value).doubleValue();
-            }
-        }
-        return floating ? (Number) (fraction + whole) : (Number) whole;
-    }
-
-    static double average(Collection<?> objects, String field) {
-        double total = 0;
-        int count = 0;
-        for (Object o : objects) {
-            Object value = first(o, field);
-            if (value == null) continue;
-            total += ((Number) value).doubleValue();
-            count++;
-        }
-        return count == 0 ? 0.0 : total / count;
     }
 
     /** As Realm answers: a Long for whole-number fields, a Double or a Float for the others. */

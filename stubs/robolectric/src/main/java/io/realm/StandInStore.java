@@ -1,7 +1,7 @@
 // Stands in for Realm's database core (librealm-jni, built for Android devices only, which can't load on this host):
 // one database file's objects, kept in memory. The stored objects are the entity instances themselves; a write
 // transaction holds the file's write lock (which a query's evaluation waits for) and can be cancelled; after each
-// commit the change listeners registered on the file's instances, results and objects are run on the main looper.
+// commit the change listeners registered on the file's instances and results are run on the main looper.
 package io.realm;
 
 import android.os.Handler;
@@ -34,7 +34,7 @@ final class StandInStore {
      * The store of the configuration's file. As on a device, the database lives as long as its file: a missing
      * file (a new test's folder, a deleted database) starts an empty one, and opening makes the (empty) file.
      */
-    static synchronized StandInStore open(RealmConfiguration configuration, boolean[] created) {
+    static synchronized StandInStore open(RealmConfiguration configuration) {
         STORES.keySet().removeIf(path -> !new File(path).exists());
         File file = new File(configuration.getPath());
         StandInStore store = STORES.get(file.getAbsolutePath());
@@ -48,15 +48,8 @@ final class StandInStore {
             }
             store = new StandInStore();
             STORES.put(file.getAbsolutePath(), store);
-            created[0] = true;
         }
         return store;
-    }
-
-    static synchronized boolean delete(RealmConfiguration configuration) {
-        File file = new File(configuration.getPath());
-        STORES.remove(file.getAbsolutePath());
-        return !file.exists() || file.delete();
     }
 
     private final Map<Class<?>, List<RealmObject>> objects = new LinkedHashMap<>();
@@ -130,11 +123,6 @@ final class StandInStore {
     synchronized <E> List<E> all(Class<E> type) {
         List<RealmObject> list = objects.get(type);
         return list == null ? new ArrayList<>() : new ArrayList<>((List<E>) list);
-    }
-
-    synchronized boolean isEmpty() {
-        for (List<RealmObject> list : objects.values()) if (!list.isEmpty()) return false;
-        return true;
     }
 
     private RealmObject find(Class<?> type, String primaryKey, Object value) {
@@ -224,41 +212,6 @@ final class StandInStore {
         return value;
     }
 
-    /** An unmanaged copy of [source] and what it links to, [depth] links deep. */
-    static <E> E copyOut(E source, int depth) {
-        return copyOut(source, depth, new IdentityHashMap<>());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E> E copyOut(E source, int depth, IdentityHashMap<Object, Object> done) {
-        Object already = done.get(source);
-        if (already != null) return (E) already;
-        Object target = StandInFields.newInstance(source.getClass());
-        done.put(source, target);
-        try {
-            for (Field f : StandInFields.fields(source.getClass())) {
-                Object value = f.get(source);
-                if (value instanceof RealmModel) {
-                    value = depth > 0 ? copyOut(value, depth - 1, done) : null;
-                } else if (value instanceof RealmList) {
-                    RealmList<Object> copy = new RealmList<>();
-                    for (Object element : (RealmList<Object>) value) {
-                        if (element instanceof RealmModel) {
-                            if (depth > 0) copy.add(copyOut(element, depth - 1, done));
-                        } else {
-                            copy.add(element);
-                        }
-                    }
-                    value = copy;
-                }
-                f.set(target, value);
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        return (E) target;
-    }
-
     /** Deletes [doomed] (and the embedded objects they own), and unlinks them from the objects left. */
     synchronized void delete(Collection<?> doomed) {
         requireWrite();
@@ -296,12 +249,6 @@ final class StandInStore {
 
     synchronized void deleteAll(Class<?> type) {
         delete(all(type));
-    }
-
-    synchronized void deleteAll() {
-        List<Object> every = new ArrayList<>();
-        for (List<RealmObject> list : objects.values()) every.addAll(list);
-        delete(every);
     }
 
     private void manage(RealmObject o) {
@@ -435,10 +382,6 @@ final class StandInStore {
         registrations.removeIf(r -> r.target == target && r.listener == listener);
     }
 
-    void removeListeners(Object target) {
-        registrations.removeIf(r -> r.target == target);
-    }
-
     void removeOwner(Realm owner) {
         registrations.removeIf(r -> r.owner == owner);
     }
@@ -448,7 +391,7 @@ final class StandInStore {
         List<Registration> due = new ArrayList<>(registrations);
         new Handler(Looper.getMainLooper()).post(() -> {
             for (Registration r : due) {
-                if (!registrations.contains(r) || (r.owner != null && r.owner.isClosed())) continue;
+                if (!registrations.contains(r) || r.owner.isClosed()) continue;
                 if (r.target instanceof RealmResults) ((RealmResults<?>) r.target).refresh();
                 r.listener.onChange(r.target);
             }
