@@ -37,6 +37,14 @@ public abstract class ErrorWithRetryItem extends VectorEpoxyModel<ErrorWithRetry
     return listener;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.textView.setText(text);
+    final Function1<? super View, Unit> l = listener;
+    holder.button.setOnClickListener(l == null ? null : v -> l.invoke(v));
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public TextView textView;
     public Button button;
