@@ -27,6 +27,14 @@ public abstract class ExpandableTextItem extends VectorEpoxyModel<ExpandableText
     super(R.layout.item_expandable_textview);
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.content.setText(content);
+    holder.content.setMaxLines(maxLines);
+    holder.content.setMovementMethod(movementMethod);
+  }
+
   @NonNull
   public String getContent() {
     return content;
