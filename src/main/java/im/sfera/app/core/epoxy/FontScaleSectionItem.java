@@ -20,6 +20,12 @@ public abstract class FontScaleSectionItem extends VectorEpoxyModel<FontScaleSec
     super(R.layout.item_font_scale_section);
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.textView.setText(sectionName);
+  }
+
   @NonNull
   public String getSectionName() {
     return sectionName;
