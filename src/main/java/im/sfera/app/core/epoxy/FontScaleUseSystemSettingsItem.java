@@ -25,6 +25,14 @@ public abstract class FontScaleUseSystemSettingsItem extends VectorEpoxyModel<Fo
     super(R.layout.item_font_scale_system);
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.checkBox.setOnCheckedChangeListener(null);
+    holder.checkBox.setChecked(useSystemSettings);
+    holder.checkBox.setOnCheckedChangeListener(checkChangeListener);
+  }
+
   public boolean getUseSystemSettings() {
     return useSystemSettings;
   }
