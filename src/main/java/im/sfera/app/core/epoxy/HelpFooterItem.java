@@ -21,6 +21,12 @@ public abstract class HelpFooterItem extends VectorEpoxyModel<HelpFooterItem.Hol
     super(R.layout.item_help_footer);
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.text.setText(text);
+  }
+
   @Nullable
   public String getText() {
     return text;
