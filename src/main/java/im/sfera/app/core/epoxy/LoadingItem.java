@@ -33,6 +33,15 @@ public abstract class LoadingItem extends VectorEpoxyModel<LoadingItem.Holder> {
     return showLoader;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.progressBar.setVisibility(showLoader ? View.VISIBLE : View.GONE);
+    boolean hasText = loadingText != null && !loadingText.isEmpty();
+    holder.textView.setText(loadingText);
+    holder.textView.setVisibility(hasText ? View.VISIBLE : View.GONE);
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public ProgressBar progressBar;
     public TextView textView;
