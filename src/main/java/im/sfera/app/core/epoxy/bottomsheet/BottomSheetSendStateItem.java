@@ -47,6 +47,14 @@ public abstract class BottomSheetSendStateItem extends VectorEpoxyModel<BottomSh
     return drawableStart;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.progress.setVisibility(showProgress ? View.VISIBLE : View.GONE);
+    holder.text.setCompoundDrawablesRelativeWithIntrinsicBounds(showProgress ? 0 : drawableStart, 0, 0, 0);
+    holder.text.setText(text);
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public ProgressBar progress;
     public TextView text;
