@@ -37,6 +37,18 @@ public abstract class TextHeaderItem extends VectorEpoxyModel<TextHeaderItem.Hol
     return textRes;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    if (text != null) {
+      holder.textView.setText(text);
+    } else if (textRes != null) {
+      holder.textView.setText(textRes.intValue());
+    } else {
+      holder.textView.setText(null);
+    }
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public TextView textView;
 
