@@ -1,5 +1,6 @@
 package im.sfera.app.core.ui.list;
 
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -75,6 +76,8 @@ public abstract class GenericFooterItem extends VectorEpoxyModel<GenericFooterIt
     holder.text.setTextSize(style.getTextSizeSp());
     if (textColor != null) {
       holder.text.setTextColor(textColor);
+    } else {
+      holder.text.setTextColor(holder.defaultTextColors);
     }
     holder.text.setGravity(centered ? Gravity.CENTER_HORIZONTAL : Gravity.START);
     ClickListenerKt.onClick(holder.view, itemClickAction);
@@ -82,11 +85,13 @@ public abstract class GenericFooterItem extends VectorEpoxyModel<GenericFooterIt
 
   public static class Holder extends VectorEpoxyHolder {
     public TextView text;
+    private ColorStateList defaultTextColors;
 
     @Override
     public void bindView(@NonNull View itemView) {
       super.bindView(itemView);
       text = itemView.findViewById(R.id.itemGenericFooterText);
+      defaultTextColors = text.getTextColors();
     }
   }
 }
