@@ -1,5 +1,6 @@
 package im.sfera.app.core.ui.list;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import androidx.annotation.ColorInt;
@@ -56,13 +57,33 @@ public abstract class GenericPositiveButtonItem extends VectorEpoxyModel<Generic
     return buttonClickAction;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.button.setText(text);
+    if (iconRes != null) {
+      holder.button.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+    } else {
+      holder.button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+    }
+    if (textColor != null) {
+      holder.button.setTextColor(textColor);
+    } else {
+      holder.button.setTextColor(holder.defaultTextColors);
+    }
+    final Function1<? super View, Unit> action = buttonClickAction;
+    holder.button.setOnClickListener(action == null ? null : v -> action.invoke(v));
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public Button button;
+    private ColorStateList defaultTextColors;
 
     @Override
     public void bindView(@NonNull View itemView) {
       super.bindView(itemView);
       button = itemView.findViewById(R.id.itemGenericPositiveButton);
+      defaultTextColors = button.getTextColors();
     }
   }
 }
