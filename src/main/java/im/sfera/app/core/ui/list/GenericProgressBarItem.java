@@ -37,6 +37,14 @@ public abstract class GenericProgressBarItem extends VectorEpoxyModel<GenericPro
     return total;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.progressBar.setMax(total);
+    holder.progressBar.setProgress(progress);
+    holder.progressBar.setIndeterminate(indeterminate);
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public ProgressBar progressBar;
 
