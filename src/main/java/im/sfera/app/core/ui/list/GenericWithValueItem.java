@@ -1,5 +1,6 @@
 package im.sfera.app.core.ui.list;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,10 +75,37 @@ public abstract class GenericWithValueItem extends VectorEpoxyModel<GenericWithV
     return itemLongClickAction;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    if (titleIconResourceId != -1) {
+      holder.titleIcon.setImageResource(titleIconResourceId);
+      holder.titleIcon.setVisibility(View.VISIBLE);
+    } else {
+      holder.titleIcon.setVisibility(View.GONE);
+    }
+    setTextOrHide(holder.titleText, title != null ? title.getCharSequence() : null);
+    setTextOrHide(holder.valueText, value);
+    if (valueColorInt != null) {
+      holder.valueText.setTextColor(valueColorInt);
+    } else {
+      holder.valueText.setTextColor(holder.defaultValueColors);
+    }
+    final Function1<? super View, Unit> clickAction = itemClickAction;
+    holder.getView().setOnClickListener(clickAction == null ? null : v -> clickAction.invoke(v));
+    holder.getView().setOnLongClickListener(itemLongClickAction);
+  }
+
+  private static void setTextOrHide(@NonNull TextView view, @Nullable CharSequence text) {
+    view.setText(text);
+    view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public ImageView titleIcon;
     public TextView titleText;
     public TextView valueText;
+    private ColorStateList defaultValueColors;
 
     @Override
     public void bindView(@NonNull View itemView) {
@@ -85,6 +113,7 @@ public abstract class GenericWithValueItem extends VectorEpoxyModel<GenericWithV
       titleIcon = itemView.findViewById(R.id.itemGenericWithValueTitleIcon);
       titleText = itemView.findViewById(R.id.itemGenericWithValueLabelText);
       valueText = itemView.findViewById(R.id.itemGenericWithValueValueText);
+      defaultValueColors = valueText.getTextColors();
     }
   }
 }
