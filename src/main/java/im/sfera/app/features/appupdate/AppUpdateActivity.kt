@@ -114,16 +114,20 @@ class AppUpdateActivity : Hilt_AppUpdateActivity() {
   private fun offerToInstall(ready: ReadyUpdate) {
     // After "Later", the check worker notifies about a ready download again only when its
     // versionCode is above the postponed one.
+    var installing = false
     MaterialAlertDialogBuilder(this)
       .setTitle(getString(R.string.app_update_ready, ready.versionName))
       .setMessage(R.string.app_update_ready_summary)
-      .setPositiveButton(R.string.app_update_install) { _, _ -> installOrExplain() }
+      .setPositiveButton(R.string.app_update_install) { _, _ ->
+        installing = true
+        installOrExplain()
+      }
       .setNegativeButton(R.string.later) { _, _ ->
         // "Later" postpones this one version only.
         store.postponedVersionCode = ready.versionCode
         finish()
       }
-      .setOnDismissListener { finish() }
+      .setOnDismissListener { if (!installing) finish() }
       .show()
   }
 
