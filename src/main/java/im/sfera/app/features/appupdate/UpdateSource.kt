@@ -71,16 +71,16 @@ class UpdateSource @Inject constructor(
     /**
      * Downloads the file an entry names into [target].
      *
-     * A partial file already in place is continued with a range request. One that is longer than
-     * the entry says is thrown away first, and so is the partial file if the server sends the
+     * A partial file already in place is continued with a range request. One that is as long as
+     * the entry says, or longer, is thrown away first, and so is the partial file if the server sends the
      * whole file instead of the missing part.
      */
     @Throws(IOException::class)
     fun download(artifact: UpdateArtifact, target: File, onProgress: (downloaded: Long, total: Long) -> Unit) {
         val url = fileBase.withSlash() + safeFileName(artifact.file)
-        // An entry smaller than what is on disk cannot be resumed, so the file is restarted; a
+        // An entry no larger than what is on disk leaves nothing to resume, so the file is restarted; a
         // later run also clears a file that overran the entry size.
-        if (target.length() > artifact.size) target.delete()
+        if (target.length() >= artifact.size) target.delete()
         val already = if (target.exists()) target.length() else 0L
 
         val request = Request.Builder()
