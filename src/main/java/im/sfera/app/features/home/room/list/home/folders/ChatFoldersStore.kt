@@ -21,15 +21,7 @@ class ChatFoldersStore @Inject constructor(
                     .accountDataService()
                     .getUserAccountDataEvent(CHAT_FOLDERS_ACCOUNT_DATA_TYPE)
                     ?.content
-                    ?.let { content ->
-                        val adapter = MatrixJsonParser.getMoshi().adapter(ChatFolders::class.java)
-                        try {
-                            adapter.fromJsonValue(content)
-                        } catch (e: Throwable) {
-                            Timber.e(e, "To model failed : $e")
-                            null
-                        }
-                    },
+                    ?.let(::parse),
         )
 
     fun getDocumentFlow(): Flow<ChatFolders> =
@@ -38,25 +30,34 @@ class ChatFoldersStore @Inject constructor(
             .liveUserAccountData(CHAT_FOLDERS_ACCOUNT_DATA_TYPE)
             .map { userAccountDataEvent ->
                 orEmptyDocument(
-                    document =
-                        userAccountDataEvent.value?.content?.let { content ->
-                            val adapter = MatrixJsonParser.getMoshi().adapter(ChatFolders::class.java)
-                            try {
-                                adapter.fromJsonValue(content)
-                            } catch (e: Throwable) {
-                                Timber.e(e, "To model failed : $e")
-                                null
-                            }
-                        },
+                    document = userAccountDataEvent.value?.content?.let(::parse),
                 )
             }
+
+    /**
+     * Content that does not parse whole is read folder by folder, so one unreadable folder does not
+     * cost the others and the pins, which the next save would otherwise overwrite.
+     */
+    private fun parse(content: Map<String, Any>): ChatFolders? {
+        val moshi = MatrixJsonParser.getMoshi()
+        return try {
+            moshi.adapter(ChatFolders::class.java).fromJsonValue(content)
+        } catch (e: Throwable) {
+            Timber.e(e, "To model failed : $e")
+            val folderAdapter = moshi.adapter(ChatFolder::class.java)
+            ChatFolders(
+                folders = (content["folders"] as? List<*>).orEmpty().mapNotNull { runCatching { folderAdapter.fromJsonValue(it) }.getOrNull() },
+                pinnedAll = (content["pinned_all"] as? List<*>).orEmpty().filterIsInstance<String>(),
+            )
+        }
+    }
 
     fun getFolders() = getDocument().folders
 
     fun getFoldersFlow() = getDocumentFlow().map { it.folders }
 
     /**
-     * A missing event or unparseable content becomes an empty document. Sorting by order makes
+     * A missing event or content with nothing readable becomes an empty document. Sorting by order makes
      * list index match order, so later saves keep the displayed sequence.
      */
     private fun orEmptyDocument(document: ChatFolders?) =
