@@ -81,7 +81,10 @@ class LateKeyMentions @Inject constructor(
 
         private fun retry() {
             // Only the latest launch is kept, so stop cancels that one.
+            val previous = job
             job = session.coroutineScope.launch {
+                // Wait for an earlier retry so its re-parked events are seen by this one.
+                previous?.join()
                 val candidates = synchronized(parked) {
                     // Taken and cleared under the lock, so events remembered while this retry runs
                     // are kept for the next key arrival.
