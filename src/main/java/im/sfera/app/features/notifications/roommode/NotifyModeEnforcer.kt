@@ -108,7 +108,13 @@ class NotifyModeEnforcer @Inject constructor(
         val now = clock.epochMillis()
         var settled = 0
 
-        for (roomId in (onSilentRule intersect encrypted) - stored.keys) {
+        val candidates = (onSilentRule intersect encrypted) - stored.keys
+        // A room that left its state since its first sighting has that sighting forgotten: the bare
+        // id of a room to convert, the prefixed id of a room with a stored mode.
+        firstSeen.keys.retainAll(
+                candidates + stored.keys.map { if (it in onSilentRule) "$CONVERT_TAIL$it" else "$CLEAR_TAIL$it" }
+        )
+        for (roomId in candidates) {
             if (seenTwice(roomId, now) && !notifyModeStore.awaitingEcho(roomId, now)) {
                 settled += convert(roomId)
             }
