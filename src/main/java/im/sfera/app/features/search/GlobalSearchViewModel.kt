@@ -85,7 +85,7 @@ class GlobalSearchViewModel @AssistedInject constructor(
             setState { copy(tab = tab) }
             // Lazy: only run the message search the first time the user opens this tab — switching to
             // Чаты is otherwise free, and re-switching doesn't refetch (results live in state).
-            if (tab == SearchTab.MESSAGES && state.hasQuery && state.messages.isEmpty()) {
+            if (tab == SearchTab.MESSAGES && state.hasQuery && state.messages.isEmpty() && searchJob?.isActive != true) {
                 searchJob?.cancel()
                 setState { copy(isLoading = true) }
                 searchJob = viewModelScope.launch {
@@ -134,7 +134,7 @@ class GlobalSearchViewModel @AssistedInject constructor(
             // is in flight. Without hasMore there is no cursor to continue from.
             if (state.isLoading || !state.hasMore || !state.hasQuery) return@withState
             setState { copy(isLoading = true) }
-            viewModelScope.launch { loadMessages(state.query, state.nextBatch, append = true) }
+            searchJob = viewModelScope.launch { loadMessages(state.query, state.nextBatch, append = true) }
         }
     }
 
