@@ -6,6 +6,7 @@ import org.gallarel.android.sdk.api.failure.MatrixError
 import org.gallarel.android.sdk.api.util.MatrixJsonParser
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one homeserver request and turns what goes wrong into a [Failure]: an error answer into
@@ -22,6 +23,7 @@ internal suspend fun <T> executeRequest(
         is HttpException -> throwable.toFailure()
         is IOException -> Failure.NetworkConnection(throwable)
         is Failure -> throwable
+        is CancellationException -> throwable
         else -> Failure.Unknown(throwable)
     }
 }
