@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
@@ -26,10 +27,11 @@ class EventSenderProcessorCoroutine @Inject constructor(
 
     override fun postEvent(event: Event) {
         val task = queuedTaskFactory.createSendTask(event)
-        taskExecutor.executorScope.launch(Dispatchers.IO) {
+        // Unconfined: the turn is taken on the poster's thread, in posting order; the send itself goes to IO.
+        taskExecutor.executorScope.launch(Dispatchers.Unconfined) {
             sequencer.withLock {
                 try {
-                    task.execute()
+                    withContext(Dispatchers.IO) { task.execute() }
                 } catch (failure: Throwable) {
                     Timber.w(failure, "Could not send ${event.eventId} to ${event.roomId}")
                 }
