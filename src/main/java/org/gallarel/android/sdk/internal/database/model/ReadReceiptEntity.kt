@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.database.model
 import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.LinkingObjects
+import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
 import io.realm.org_gallarel_android_sdk_internal_database_model_ReadReceiptEntityRealmProxyInterface
 
@@ -13,6 +14,7 @@ internal open class ReadReceiptEntity : RealmObject(), org_gallarel_android_sdk_
         if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
     }
 
+    @PrimaryKey
     private var _primaryKey: String = ""
     override fun `realmGet$primaryKey`(): String = _primaryKey
     override fun `realmSet$primaryKey`(value: String) {

@@ -28,8 +28,7 @@ class ReadReceiptHandler @Inject constructor(
                     val threadId = receipt[THREAD_ID_KEY] as? String
                     val primaryKey = "${roomId}_${userId}_${threadId.orEmpty()}"
                     val entity = realm.where(ReadReceiptEntity::class.java).equalTo("primaryKey", primaryKey).findFirst()
-                            ?: realm.createObject(ReadReceiptEntity::class.java).apply {
-                                `realmSet$primaryKey`(primaryKey)
+                            ?: realm.createObject(ReadReceiptEntity::class.java, primaryKey).apply {
                                 `realmSet$roomId`(roomId)
                                 `realmSet$userId`(userId)
                                 `realmSet$threadId`(threadId)
