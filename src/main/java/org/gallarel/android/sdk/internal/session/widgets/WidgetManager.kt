@@ -23,9 +23,9 @@ class WidgetManager @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     fun getUserWidgets(widgetTypes: Set<String>?): List<Widget> {
         val widgets = userAccountDataDataSource.getAccountDataEvent(USER_WIDGETS)?.content.orEmpty()
-        return widgets.values.mapNotNull { value ->
+        return widgets.entries.mapNotNull { (key, value) ->
             val content = (value as? Map<String, Any?>)?.get("content") as? Map<String, Any?> ?: return@mapNotNull null
-            widgetFactory.create(content)
+            widgetFactory.create(content, widgetId = key)
         }.filter { widgetTypes == null || it.widgetContent.type in widgetTypes }
     }
 
