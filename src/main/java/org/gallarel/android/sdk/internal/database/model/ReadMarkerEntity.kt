@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.database.model
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
 import io.realm.org_gallarel_android_sdk_internal_database_model_ReadMarkerEntityRealmProxyInterface
 
@@ -11,6 +12,7 @@ internal open class ReadMarkerEntity : RealmObject(), org_gallarel_android_sdk_i
         if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
     }
 
+    @PrimaryKey
     private var _roomId: String = ""
     override fun `realmGet$roomId`(): String = _roomId
     override fun `realmSet$roomId`(value: String) {

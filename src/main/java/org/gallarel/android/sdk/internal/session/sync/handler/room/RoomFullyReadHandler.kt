@@ -11,7 +11,7 @@ class RoomFullyReadHandler @Inject constructor() {
     internal fun handle(realm: Realm, roomId: String, content: Content) {
         val eventId = content["event_id"] as? String ?: return
         val marker = realm.where(ReadMarkerEntity::class.java).equalTo("roomId", roomId).findFirst()
-                ?: realm.createObject(ReadMarkerEntity::class.java).apply { `realmSet$roomId`(roomId) }
+                ?: realm.createObject(ReadMarkerEntity::class.java, roomId)
         marker.`realmSet$eventId`(eventId)
     }
 }
