@@ -65,4 +65,27 @@ class NotifyModeEnforcerTest {
         assertEquals(listOf(RoomNotificationState.ALL_MESSAGES), room.ruleStates)
         scheduler.onSessionStopped()
     }
+
+    @Test
+    fun `a room that left its silent rule before the second pass is seen twice again when it returns`() = runBlocking {
+        val room = FakeRoom("!room:example.org", encrypted = true)
+        val silentRule = PushRule(rawActions = emptyList(), enabled = true, ruleId = room.roomId)
+        val roomRules = mutableListOf(silentRule)
+        val session = roomModeSession(listOf(room), rules = RuleSet(room = roomRules))
+        val clock = TestClock(now = 1_000L)
+        val enforcer = NotifyModeEnforcer(session, notifyModeStore(session, clock), clock)
+
+        enforcer.enforce()
+        // The rule is gone on the next pass: the sighting is forgotten and no recheck is pending.
+        roomRules.clear()
+        clock.now = 11_000L
+        enforcer.enforce()
+        assertEquals(null, enforcer.pendingRecheckAtMillis(clock.now))
+
+        // Back later, it is a first sighting again.
+        roomRules += silentRule
+        clock.now = 40_000L
+        assertEquals(0, enforcer.enforce())
+        assertEquals(emptyMap<String, Any>(), room.accountData)
+    }
 }
