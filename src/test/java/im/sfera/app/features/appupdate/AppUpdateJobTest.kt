@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationCompat
 import androidx.work.WorkManager
@@ -25,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowApkReadingPackageManager::class])
@@ -69,5 +71,20 @@ class AppUpdateJobTest {
             assertNull(app.singletonEntryPoint().appUpdateDownloader().ready())
             assertNull(title(4202))
         }
+    }
+
+    @Test
+    fun withoutTheInstallPermissionInstallExplainsWhatToAllow() {
+        UpdateTestBed.installApp(versionCode = 1)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val apk = File(app.cacheDir, UpdateTestBed.APK_NAME).apply { writeBytes(UpdateTestBed.apk) }
+        app.singletonEntryPoint().appUpdateStore().apply { readyVersionCode = 2; readyVersionName = "2.0"; readyFilePath = apk.path }
+
+        val activity = Robolectric.buildActivity(AppUpdateActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val explained = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Allow installing updates", explained.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString())
+        assertTrue(explained.isShowing && !activity.isFinishing)
     }
 }
