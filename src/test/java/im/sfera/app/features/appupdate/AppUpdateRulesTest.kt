@@ -88,6 +88,18 @@ class AppUpdateRulesTest {
     }
 
     @Test
+    fun aDownloadThatEndedBeforeItWasVerifiedIsFetchedAgain() {
+        val update = (check() as UpdateCheck.Available).update
+        // What a run stopped after the last byte, before the checks, left: the whole file.
+        val partial = File(RuntimeEnvironment.getApplication().cacheDir, "updates/${UpdateTestBed.APK_NAME}")
+        partial.parentFile!!.mkdirs()
+        partial.writeBytes(UpdateTestBed.apk)
+        File(partial.path + ".startedfor").writeText(update.artifact.sha256)
+
+        assertArrayEquals(UpdateTestBed.apk, components.appUpdateDownloader().fetch(update) { _, _ -> }!!.file.readBytes())
+    }
+
+    @Test
     fun anApkWhoseHashDoesNotMatchTheFeedIsThrownAway() {
         val update = (check(UpdateTestBed.feed(sha256 = UpdateTestBed.sha256("something else".toByteArray()))) as UpdateCheck.Available).update
 
