@@ -55,4 +55,16 @@ class ChatFoldersTest {
         store.delete("b")
         assertEquals(listOf("c", "a"), store.getFolders().map { it.id })
     }
+
+    @Test
+    fun aFolderThatCannotBeReadCostsNoOtherOnTheNextSave() = runBlocking {
+        val data = AccountData()
+        // Folder "b" has no name, so it cannot be read.
+        data.user[ChatFoldersStore.CHAT_FOLDERS_ACCOUNT_DATA_TYPE] =
+            mapOf("folders" to listOf(mapOf("id" to "a", "name" to "A"), mapOf("id" to "b")), "pinned_all" to listOf("!dm"))
+        val store = ChatFoldersStore(homeSession(data, rooms))
+        store.upsert(ChatFolder("c", "C"))
+        assertEquals(listOf("a", "c"), store.getFolders().map { it.id })
+        assertEquals(listOf("!dm"), store.getDocument().pinnedAll)
+    }
 }
