@@ -95,6 +95,16 @@ class SearchTest {
     }
 
     @Test
+    fun switchingToMessagesWhileTypingSettlesStillFindsTheChats() = runBlocking {
+        val pages = mapOf<String?, SearchResult>(null to SearchResult(null, null, listOf(hit("a", 2))))
+        val viewModel = GlobalSearchViewModel(GlobalSearchState(), session(emptyList(), pages), MessageSearchSource(session(emptyList(), pages)))
+        viewModel.handle(GlobalSearchAction.QueryChanged("room"))
+        viewModel.handle(GlobalSearchAction.TabSelected(SearchTab.MESSAGES))
+        val state = viewModel.awaitUntil { it.messages.isNotEmpty() && !it.isLoading }
+        assertEquals(listOf("!room"), state.chats.map { it.roomId })
+    }
+
+    @Test
     fun inRoomSearchFindsTheMatchesAndStepsThroughThem() = runBlocking {
         val session = session(listOf(hit("a", 2), hit("b", 1)), mapOf(null to SearchResult(null, null, emptyList())))
         val viewModel = ChatSearchViewModel(ChatSearchState(roomId = "!room"), MessageSearchSource(session), RoomKeysFromBackup(KeyBackfillStore(RuntimeEnvironment.getApplication())), session)
