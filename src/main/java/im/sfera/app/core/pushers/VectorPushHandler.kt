@@ -18,7 +18,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.logger.LoggerTag
 import timber.log.Timber
+
+private val loggerTag = LoggerTag("Push", LoggerTag.SYNC)
 
 /**
  * Turns a push into a notification: the profile it is about is found by [PushSessionResolver],
@@ -41,7 +44,7 @@ class VectorPushHandler @Inject constructor(
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun handle(pushData: PushData) {
-        Timber.tag(VectorPushHandlerKt.loggerTag.value).d("Push received, on Wi-Fi: ${wifiDetector.isConnectedToWifi()}")
+        Timber.tag(loggerTag.value).d("Push received, on Wi-Fi: ${wifiDetector.isConnectedToWifi()}")
         // The notification troubleshooting waits for this to know that pushes arrive.
         context.sendBroadcast(Intent(actionIds.push).setPackage(context.packageName))
         // Notifications turned off on this device: nothing to show.
@@ -54,7 +57,7 @@ class VectorPushHandler @Inject constructor(
         // two profiles share tells no more which of them the push was for.
         val sessions = pushSessionResolver.resolveCandidates(pushData.roomId, pushData.eventId)
         if (sessions.isEmpty()) {
-            Timber.tag(VectorPushHandlerKt.loggerTag.value).w("No profile for this push")
+            Timber.tag(loggerTag.value).w("No profile for this push")
             return
         }
         // The profile a push woke notifies what its syncs bring too, through the same decision.
@@ -69,7 +72,7 @@ class VectorPushHandler @Inject constructor(
                 if (event.senderId == userIds[session.sessionId]) return@runCatching null
                 notifiableEventResolver.resolveInMemoryEvent(session, event)
             }.onFailure {
-                Timber.tag(VectorPushHandlerKt.loggerTag.value).e(it, "Could not notify the event of a push")
+                Timber.tag(loggerTag.value).e(it, "Could not notify the event of a push")
             }.getOrNull()?.let { notifiableEvent ->
                 notificationDrawerManager.updateEvents { onNotifiableEventReceived(it, notifiableEvent) }
                 return

@@ -10,10 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.logger.LoggerTag
 import org.unifiedpush.android.connector.FailedReason
 import org.unifiedpush.android.connector.data.PushEndpoint
 import org.unifiedpush.android.connector.data.PushMessage
 import timber.log.Timber
+
+private val loggerTag = LoggerTag("Push", LoggerTag.SYNC)
 
 /**
  * Receives what the UnifiedPush distributor sends: new endpoints, which every signed-in profile is
@@ -57,9 +60,5 @@ class VectorUnifiedPushMessagingReceiver : Hilt_VectorUnifiedPushMessagingReceiv
         Timber.tag(loggerTag.value).i("Unregistered from UnifiedPush")
         unifiedPushStore.storeUpEndpoint(null)
         guardServiceStarter.start()
-    }
-
-    private companion object {
-        val loggerTag = VectorUnifiedPushMessagingReceiverKt.loggerTag
     }
 }
