@@ -12,6 +12,8 @@ import kotlin.math.abs
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.pushers.PushersService
 
+private const val DEFAULT_PUSHER_FILE_TAG = "mobile"
+
 /** Registers this device's pusher on a homeserver. */
 class PushersManager @Inject constructor(
         private val unifiedPushHelper: UnifiedPushHelper,
@@ -58,7 +60,7 @@ class PushersManager @Inject constructor(
     private fun createHttpPusher(session: Session, pushKey: String, gateway: String) = PushersService.HttpPusher(
             pushkey = pushKey,
             appId = stringProvider.getString(R.string.pusher_app_id),
-            profileTag = PushersManagerKt.DEFAULT_PUSHER_FILE_TAG + "_" + abs(session.sessionId.hashCode()),
+            profileTag = DEFAULT_PUSHER_FILE_TAG + "_" + abs(session.sessionId.hashCode()),
             lang = localeProvider.current().language,
             appDisplayName = appNameProvider.getAppName(),
             deviceDisplayName = getDeviceInfoUseCase.execute(),
