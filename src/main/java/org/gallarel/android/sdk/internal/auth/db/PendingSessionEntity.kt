@@ -8,7 +8,7 @@ internal open class PendingSessionEntity : RealmObject(), org_gallarel_android_s
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
-        if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     private var _homeServerConnectionConfigJson: String = ""

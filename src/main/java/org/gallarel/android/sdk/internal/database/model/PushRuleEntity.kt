@@ -17,7 +17,7 @@ internal open class PushRuleEntity(
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
-        if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     private var _actionsStr: String? = actionsStr

@@ -11,7 +11,7 @@ internal open class ReadReceiptEntity : RealmObject(), org_gallarel_android_sdk_
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
-        if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     @PrimaryKey

@@ -10,7 +10,7 @@ internal open class DeviceInfoEntity : RealmObject(), org_gallarel_android_sdk_i
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
-        if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     private var _primaryKey: String = ""

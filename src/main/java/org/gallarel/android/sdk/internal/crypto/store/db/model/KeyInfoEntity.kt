@@ -9,7 +9,7 @@ internal open class KeyInfoEntity : RealmObject(), org_gallarel_android_sdk_inte
 
     init {
         // Realm's bytecode transformer is not run: a managed proxy takes its realm and row here.
-        if (this is RealmObjectProxy) (this as RealmObjectProxy).`realm$injectObjectContext`()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     private var _publicKeyBase64: String? = null
