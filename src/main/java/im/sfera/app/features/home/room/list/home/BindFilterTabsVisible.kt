@@ -7,5 +7,5 @@ internal object BindFilterTabsVisible : Function1<GlobalSearchState, Boolean> {
     /**
      * Reads only isOpen; every other search state field is ignored.
      */
-    override fun invoke(s: GlobalSearchState): Boolean = s.isOpen
+    override fun invoke(state: GlobalSearchState): Boolean = state.isOpen
 }

@@ -5,10 +5,10 @@ package im.sfera.app.features.home.room.list.home
  * not in the list or there is no folder in that direction.
  */
 internal class MoveToAdjacentFolder(private val forward: Boolean, private val fragment: HomeRoomListFragment) : (HomeRoomListViewState) -> Boolean {
-    override fun invoke(s: HomeRoomListViewState): Boolean {
-        val filters = s.headersData.filtersList.orEmpty()
+    override fun invoke(state: HomeRoomListViewState): Boolean {
+        val filters = state.headersData.filtersList.orEmpty()
         // Matched by id, not by object equality.
-        val index = filters.indexOfFirst { it.id == s.headersData.currentFilter.id }
+        val index = filters.indexOfFirst { it.id == state.headersData.currentFilter.id }
         if (index == -1) return false
         // getOrNull gives null past either end, e.g. index 0 going back, so there is no
         // wrap-around.
