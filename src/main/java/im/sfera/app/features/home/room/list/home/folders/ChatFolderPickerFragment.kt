@@ -99,13 +99,12 @@ class ChatFolderPickerFragment :
     }
 
     private fun confirm() {
-        val s = state
         setFragmentResult(
             REQUEST_KEY,
             bundleOf(
-                RESULT_FOR_EXCLUDED to s.forExcluded,
-                RESULT_ROOM_IDS to ArrayList(s.pickedRoomIds),
-                RESULT_RULES to ArrayList(s.pickedRules),
+                RESULT_FOR_EXCLUDED to state.forExcluded,
+                RESULT_ROOM_IDS to ArrayList(state.pickedRoomIds),
+                RESULT_RULES to ArrayList(state.pickedRules),
             ),
         )
         // Leave the picker; setting the result alone doesn't close it.
