@@ -96,7 +96,7 @@ fun ChatFolder.resolveRooms(
     val excludeSet = buildSet {
         // Only summaries are scanned. A room id that is only in includeRooms survives "read" even
         // when it has no unread messages.
-        if (ChatFolder.STATE_READ in excludeStates) addAll(unreadRoomIds.let { summaries.filter { it.roomId !in unreadRoomIds } }.map { it.roomId })
+        if (ChatFolder.STATE_READ in excludeStates) addAll(summaries.filter { it.roomId !in unreadRoomIds }.map { it.roomId })
         // Muted ids are excluded as given, whether or not they appear in summaries.
         if (ChatFolder.STATE_MUTED in excludeStates) addAll(mutedRoomIds)
         if (ChatFolder.STATE_ARCHIVED in excludeStates) addAll(summaries.filter { it.isLowPriority }.map { it.roomId })
