@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.mvrx.Mavericks
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +62,7 @@ class RoomListQuickActionsBottomSheet :
     private var state: RoomListQuickActionViewState? = null
 
     private val args: RoomListActionsArgs
-        get() = requireArguments().getParcelable(ARGS)!!
+        get() = requireArguments().getParcelable(Mavericks.KEY_ARG)!!
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
         BottomSheetGenericListBinding.inflate(inflater, container, false)
@@ -171,11 +172,9 @@ class RoomListQuickActionsBottomSheet :
     }
 
     companion object {
-        private const val ARGS = "mavericks:arg"
-
         fun newInstance(roomId: String, pinFilterId: String? = null): RoomListQuickActionsBottomSheet =
             RoomListQuickActionsBottomSheet().apply {
-                arguments = bundleOf(ARGS to RoomListActionsArgs(roomId, pinFilterId))
+                arguments = bundleOf(Mavericks.KEY_ARG to RoomListActionsArgs(roomId, pinFilterId))
             }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.core.extensions.cleanup
 import im.sfera.app.core.extensions.configureWith
@@ -58,7 +59,7 @@ class ChatFolderEditFragment :
         // State is built only once per fragment instance, so unsaved edits survive the view being
         // destroyed and recreated while the fragment stays alive.
         if (!::state.isInitialized) {
-            val args = arguments?.getParcelable<Args>("mavericks:arg")
+            val args = arguments?.getParcelable<Args>(Mavericks.KEY_ARG)
             val folder = args?.folderId?.let { id ->
                 chatFoldersStore.getFolders().firstOrNull { it.id == id }
             }

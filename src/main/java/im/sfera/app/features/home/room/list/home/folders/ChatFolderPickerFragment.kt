@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
+import com.airbnb.mvrx.Mavericks
 import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.R
 import im.sfera.app.core.extensions.cleanup
@@ -52,9 +53,9 @@ class ChatFolderPickerFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Arguments are read from the "mavericks:arg" key; when they are absent the picker opens
+        // Arguments are read from the Mavericks.KEY_ARG key; when they are absent the picker opens
         // for included rooms with nothing picked.
-        val initialArgs = arguments?.getParcelable<Args>("mavericks:arg")
+        val initialArgs = arguments?.getParcelable<Args>(Mavericks.KEY_ARG)
         val forExcluded = initialArgs?.forExcluded ?: false
         activity?.setTitle(
             if (forExcluded) R.string.chat_folders_pick_excluded else R.string.chat_folders_pick_included
