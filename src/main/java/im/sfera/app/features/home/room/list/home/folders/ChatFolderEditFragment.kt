@@ -80,10 +80,10 @@ class ChatFolderEditFragment :
         }
         controller.setData(state)
 
-        setFragmentResultListener("ChatFolderPickerFragment") { _, bundle ->
-            val forExcluded = bundle.getBoolean("forExcluded")
-            val pickedRoomIds = bundle.getStringArrayList("roomIds")?.toSet() ?: emptySet()
-            val pickedRules = bundle.getStringArrayList("rules")?.toSet() ?: emptySet()
+        setFragmentResultListener(ChatFolderPickerFragment.REQUEST_KEY) { _, bundle ->
+            val forExcluded = bundle.getBoolean(ChatFolderPickerFragment.RESULT_FOR_EXCLUDED)
+            val pickedRoomIds = bundle.getStringArrayList(ChatFolderPickerFragment.RESULT_ROOM_IDS)?.toSet() ?: emptySet()
+            val pickedRules = bundle.getStringArrayList(ChatFolderPickerFragment.RESULT_RULES)?.toSet() ?: emptySet()
             // The picker result replaces both the room set and the rule set for that side rather
             // than merging. The picker was seeded with the current values in onAddChatsClicked.
             state = if (forExcluded) {
