@@ -36,13 +36,13 @@ data class ChatFolderPickerState(
 
     companion object {
         val INCLUDED_RULES = listOf(
-            ChatFolderRule("direct", R.string.chat_folders_type_direct),
-            ChatFolderRule("group", R.string.chat_folders_type_group),
+            ChatFolderRule(ChatFolder.TYPE_DIRECT, R.string.chat_folders_type_direct),
+            ChatFolderRule(ChatFolder.TYPE_GROUP, R.string.chat_folders_type_group),
         )
         val EXCLUDED_RULES = listOf(
-            ChatFolderRule("read", R.string.chat_folders_state_read),
-            ChatFolderRule("muted", R.string.chat_folders_state_muted),
-            ChatFolderRule("archived", R.string.chat_folders_state_archived),
+            ChatFolderRule(ChatFolder.STATE_READ, R.string.chat_folders_state_read),
+            ChatFolderRule(ChatFolder.STATE_MUTED, R.string.chat_folders_state_muted),
+            ChatFolderRule(ChatFolder.STATE_ARCHIVED, R.string.chat_folders_state_archived),
         )
     }
 }
