@@ -13,6 +13,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import im.sfera.app.core.platform.PendingIntentCompat
 import im.sfera.app.features.notifications.roommode.NotifyModeCache
 import im.sfera.app.features.notifications.roommode.NotifyModeEnforcer
+import im.sfera.app.features.notifications.roommode.NotifyModeStore
 import im.sfera.app.features.session.coroutineScope
 import im.sfera.lib.core.utils.timer.Clock
 import javax.inject.Inject
@@ -100,10 +101,10 @@ class TimedMuteScheduler @Inject constructor(
             // invalidates the notify-mode cache first.
             merge(
                 session.flow()
-                    .liveRoomAccountData(setOf("im.sfera.muted_until"))
+                    .liveRoomAccountData(setOf(MutedUntilStore.MUTED_UNTIL_ACCOUNT_DATA_TYPE))
                     .map { Unit },
                 session.flow()
-                    .liveRoomAccountData(setOf("im.sfera.notify_mode"))
+                    .liveRoomAccountData(setOf(NotifyModeStore.NOTIFY_MODE_ACCOUNT_DATA_TYPE))
                     .map { notifyModeCache.invalidate() },
                 session.flow()
                     .liveUserAccountData("m.push_rules")
