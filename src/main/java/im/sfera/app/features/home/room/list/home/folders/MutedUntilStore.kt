@@ -103,7 +103,7 @@ class MutedUntilStore @Inject constructor(
                 // candidates are 31000 and 90000.
                 listOfNotNull(
                     it.until,
-                    it.setAt?.plus(30_000L),
+                    it.setAt?.plus(MuteExpiryReader.STALE_AFTER_MILLIS),
                 )
             }
             .filter { it > nowMillis }
