@@ -217,7 +217,7 @@ class ChatSearchViewModel @AssistedInject constructor(
             if (awaitState().query != query) return@launch
 
             val own = try {
-                room.timelineService().createTimeline(null, TimelineSettings(initialSize = 200))
+                room.timelineService().createTimeline(null, TimelineSettings(initialSize = HISTORY_PAGE_SIZE))
             } catch (e: Throwable) {
                 Timber.e(e, "Could not open the chat's history for the search");
                 null
@@ -227,13 +227,13 @@ class ChatSearchViewModel @AssistedInject constructor(
                 own.start()
                 var pages = 0
                 // Stops after 200 pages, at the start of the history, when the search moves on, or at 5000 matches.
-                while (pages < 200 && own.hasMoreToLoad(Timeline.Direction.BACKWARDS)) {
+                while (pages < HISTORY_PAGES_AT_MOST && own.hasMoreToLoad(Timeline.Direction.BACKWARDS)) {
                     // Checked before each page, so a new query stops the paging within one page.
                     if (awaitState().query != query) return@launch
 
                     val grew = try {
                         // A failed page ends the walk; the matches already found are kept.
-                        own.awaitPaginate(Timeline.Direction.BACKWARDS, 200)
+                        own.awaitPaginate(Timeline.Direction.BACKWARDS, HISTORY_PAGE_SIZE)
                     } catch (e: Throwable) {
                         Timber.e(e, "Could not read further back for the search")
                         null
@@ -243,7 +243,7 @@ class ChatSearchViewModel @AssistedInject constructor(
                     lookAgainThroughWhatIsStored(query, roomId)
                     // Checked only after a page is searched, so the matches can pass 5000 by up to
                     // one page.
-                    if (awaitState().matches.size >= 5000) break
+                    if (awaitState().matches.size >= MATCHES_LIMIT) break
                 }
                 Timber.d("Search walked $pages page(s) back through $roomId")
             } finally {
