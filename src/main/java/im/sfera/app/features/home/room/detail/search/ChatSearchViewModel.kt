@@ -45,7 +45,7 @@ class ChatSearchViewModel @AssistedInject constructor(
         private const val LOCAL_LIMIT = 5000
         private const val MATCHES_LIMIT = 5000
         private const val PAGE_SIZE = 100
-        private const val STORED_REFRESH_SETTLES_MILLIS = 400L
+        internal const val STORED_REFRESH_SETTLES_MILLIS = 400L
         private const val TYPING_SETTLES_MILLIS = 300L
     }
 
