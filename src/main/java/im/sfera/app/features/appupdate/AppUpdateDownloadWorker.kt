@@ -61,7 +61,7 @@ class AppUpdateDownloadWorker(
                     // notification instead of adding a second one.
                     NotificationManagerCompat.from(applicationContext).notify(
                         null,
-                        4200,
+                        AppUpdateNotifier.ID_DOWNLOADING,
                         notifier.downloadingNotification(update.versionName, downloaded, total),
                     )
                 }
@@ -90,12 +90,12 @@ class AppUpdateDownloadWorker(
         // two-argument form.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ForegroundInfo(
-                4200,
+                AppUpdateNotifier.ID_DOWNLOADING,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC,
             )
         } else {
-            ForegroundInfo(4200, notification)
+            ForegroundInfo(AppUpdateNotifier.ID_DOWNLOADING, notification)
         }
     }
 
