@@ -70,7 +70,7 @@ class AppUpdateInstaller
         private fun statusIntent(sessionId: Int): PendingIntent {
             val intent =
                 Intent(context, UpdateInstallReceiver::class.java).apply {
-                    action = "im.sfera.app.APP_UPDATE_INSTALL_STATUS"
+                    action = UpdateInstallReceiver.ACTION
                 }
             // From API 31 a mutability flag is required
             val flags =
