@@ -32,7 +32,7 @@ object AppUpdateScheduler {
                         .Builder()
                         .setRequiredNetworkType(NetworkType.CONNECTED)
                         .build()
-                ).setInputData(workDataOf("asked_by_hand" to byHand))
+                ).setInputData(workDataOf(AppUpdateCheckWorker.ASKED_BY_HAND to byHand))
                 .build()
 
         // REPLACE drops a check still pending, so only the latest byHand value reaches the worker.
