@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import im.sfera.app.R
+import im.sfera.app.features.notifications.NotificationUtils
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -42,7 +43,7 @@ class AppUpdateNotifier
 
         private fun base(): NotificationCompat.Builder =
             NotificationCompat
-                .Builder(context, "DEFAULT_SILENT_NOTIFICATION_CHANNEL_ID_V2")
+                .Builder(context, NotificationUtils.SILENT_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setOnlyAlertOnce(true)
