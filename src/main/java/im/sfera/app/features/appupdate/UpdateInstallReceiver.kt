@@ -43,7 +43,7 @@ class UpdateInstallReceiver : Hilt_UpdateInstallReceiver() {
       PackageInstaller.STATUS_PENDING_USER_ACTION -> {
         // This carries the installer's own confirmation screen; it must be started as-is for the
         // session to go on.
-        val confirmation = intent.getParcelableExtra<Intent>("android.intent.extra.INTENT")
+        val confirmation = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         if (confirmation == null) {
           Timber.tag(loggerTag).e("The installer asked for a confirmation without saying how to show it")
           return
