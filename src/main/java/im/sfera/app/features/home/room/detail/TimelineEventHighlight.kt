@@ -114,7 +114,7 @@ class TimelineEventHighlight(
             }
         } else {
             // Reduced-motion users get the highlight without the animation.
-            val animate = Build.VERSION.SDK_INT < 26 || ValueAnimator.areAnimatorsEnabled()
+            val animate = Build.VERSION.SDK_INT < Build.VERSION_CODES.O || ValueAnimator.areAnimatorsEnabled()
             view.alpha = timing.fadeAlpha(now, animate)
             // Keep redrawing every frame until the fade reaches zero.
             if (view.alpha > 0f) recyclerView.postInvalidateOnAnimation()
