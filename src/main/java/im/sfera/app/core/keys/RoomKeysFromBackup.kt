@@ -34,7 +34,7 @@ class RoomKeysFromBackup @Inject constructor(
         /**
          * At most 40 × 200 = 8000 keys are asked for in one call.
          */
-        Timber.w("Stopped taking keys for $roomId after 40 bites")
+        Timber.w("Stopped taking keys for $roomId after $BITES_AT_MOST bites")
         return imported
     }
 
