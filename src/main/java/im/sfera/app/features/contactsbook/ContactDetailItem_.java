@@ -1,7 +1,7 @@
 package im.sfera.app.features.contactsbook;
 
 /**
- * Stands for Epoxy's generated model of {@link ContactDetailItem}: only the first commit's {@link ContactDetailItemBuilder} names it.
+ * Stands for Epoxy's generated model of {@link ContactDetailItem}: only {@link ContactDetailItemBuilder} names it.
  */
 public abstract class ContactDetailItem_ extends ContactDetailItem {
 }

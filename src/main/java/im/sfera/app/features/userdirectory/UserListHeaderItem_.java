@@ -1,7 +1,7 @@
 package im.sfera.app.features.userdirectory;
 
 /**
- * Stands for Epoxy's generated model of {@link UserListHeaderItem}: only the first commit's {@link UserListHeaderItemBuilder} names it.
+ * Stands for Epoxy's generated model of {@link UserListHeaderItem}: only {@link UserListHeaderItemBuilder} names it.
  */
 public abstract class UserListHeaderItem_ extends UserListHeaderItem {
 }

@@ -1,7 +1,7 @@
 package im.sfera.app.core.epoxy.bottomsheet;
 
 /**
- * Stands for Epoxy's generated model of {@link BottomSheetQuickReactionsItem}: only the first commit's {@link BottomSheetQuickReactionsItemBuilder} names it.
+ * Stands for Epoxy's generated model of {@link BottomSheetQuickReactionsItem}: only {@link BottomSheetQuickReactionsItemBuilder} names it.
  */
 public abstract class BottomSheetQuickReactionsItem_ extends BottomSheetQuickReactionsItem {
 }

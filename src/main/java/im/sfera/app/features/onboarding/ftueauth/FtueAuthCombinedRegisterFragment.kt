@@ -20,7 +20,7 @@ class FtueAuthCombinedRegisterFragment : VectorBaseFragment<FragmentFtueCombined
 
     private val viewModel: OnboardingViewModel by activityViewModel()
 
-    // The first commit injects no field of this screen: its two helpers are made here from the app's resources.
+    // No field of this screen is injected: its two helpers are made here from the app's resources.
     private val loginFieldsValidation by lazy { LoginFieldsValidation(stringProvider()) }
     private val loginErrorParser by lazy { LoginErrorParser(DefaultErrorFormatter(stringProvider()), stringProvider()) }
 

@@ -1,7 +1,7 @@
 package im.sfera.app.features.roomprofile.polls.detail.ui;
 
 /**
- * Stands for Epoxy's generated model of {@link RoomPollGoToTimelineItem}: only the first commit's {@link RoomPollGoToTimelineItemBuilder} names it.
+ * Stands for Epoxy's generated model of {@link RoomPollGoToTimelineItem}: only {@link RoomPollGoToTimelineItemBuilder} names it.
  */
 public abstract class RoomPollGoToTimelineItem_ extends RoomPollGoToTimelineItem {
 }
