@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The job: a room muted to mentions by a silent room rule is moved to a stored mode, on a second sighting. */
+/** A room muted to mentions by a silent room rule is moved to a stored mode, on a second sighting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotifyModeEnforcerTest {

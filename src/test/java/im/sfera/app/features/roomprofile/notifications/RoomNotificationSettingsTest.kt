@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The job: from the room's profile, its notification settings set the room to mentions only. */
+/** From the room's profile, its notification settings set the room to mentions only. */
 @RunWith(RobolectricTestRunner::class)
 class RoomNotificationSettingsTest {
 
