@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyControllerAdapter
 import im.sfera.app.Phone
 import im.sfera.app.R
 import im.sfera.app.TestHomeServer
-import im.sfera.app.features.home.room.detail.timeline.item.BaseEventItem
 import im.sfera.app.features.home.room.detail.timeline.item.MessageTextItem
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ class MessageComposerTest {
         val row = (list.adapter as EpoxyControllerAdapter).copyOfModels.filterIsInstance<MessageTextItem>()
             .single { it.message?.charSequence.toString() == "Hello from the composer" }
         // The homeserver took it (PUT …/send): the row carries the event id it got there.
-        assertFalse((row as BaseEventItem<*>).eventIds.single().startsWith("\$local."))
+        assertFalse(row.eventIds.single().startsWith("\$local."))
         // The composer is empty again.
         assertEquals("[Message…]", phone.texts().single { it.startsWith("[Message") })
         // It came into view at the bottom; scrolled up to older messages, the timeline stays put as the next one comes.
