@@ -25,7 +25,6 @@ public class SourceSet {
       }
     }
     int n = 0, skipped = 0;
-    Set<String> used = new HashSet<>();
     try (Stream<Path> s = Files.walk(src)) {
       for (Path f : s.filter(Files::isRegularFile).sorted().collect(Collectors.toList())) {
         String rel = src.relativize(f).toString();
@@ -33,7 +32,7 @@ public class SourceSet {
         for (String p = rel; p != null; p = p.contains("/") ? p.substring(0, p.lastIndexOf('/')) : null) {
           if (leftOut.contains(p)) { hit = p; break; }
         }
-        if (hit != null) { used.add(hit); skipped++; continue; }
+        if (hit != null) { skipped++; continue; }
         Path link = out.resolve(rel);
         Files.createDirectories(link.getParent());
         Files.createSymbolicLink(link, f);
