@@ -8,8 +8,8 @@ import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandler
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.READ_KEY
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.TIMESTAMP_KEY
+import org.gallarel.android.sdk.internal.session.sync.handler.room.READ_KEY
+import org.gallarel.android.sdk.internal.session.sync.handler.room.TIMESTAMP_KEY
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 

@@ -5,10 +5,12 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.PRIVATE_READ_KEY
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.READ_KEY
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.THREAD_ID_KEY
-import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHandlerKt.TIMESTAMP_KEY
+
+// Keys read from receipt event content; they must match the wire names exactly.
+internal const val READ_KEY = "m.read"
+internal const val PRIVATE_READ_KEY = "m.read.private"
+internal const val TIMESTAMP_KEY = "ts"
+internal const val THREAD_ID_KEY = "thread_id"
 
 class ReadReceiptHandler @Inject constructor(
         private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
