@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.crypto.store.db.model.KeysBackupDataEnt
 
 /**
  * Stands in for the proxy that Realm's annotation processor writes for KeysBackupDataEntity, which the
- * first commit lacks: the members its module mediator calls, with no schema behind them.
+ * build does not generate: the members its module mediator calls, with no schema behind them.
  */
 public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy extends KeysBackupDataEntity implements RealmObjectProxy {
 

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSu
 
 /**
  * Stands in for the proxy that Realm's annotation processor writes for PollResponseAggregatedSummaryEntity, which the
- * first commit lacks: the members its module mediator calls, with no schema behind them.
+ * build does not generate: the members its module mediator calls, with no schema behind them.
  */
 public class org_gallarel_android_sdk_internal_database_model_PollResponseAggregatedSummaryEntityRealmProxy extends PollResponseAggregatedSummaryEntity implements RealmObjectProxy {
 

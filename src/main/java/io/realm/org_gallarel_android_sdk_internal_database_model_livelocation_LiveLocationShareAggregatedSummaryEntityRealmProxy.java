@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocatio
 
 /**
  * Stands in for the proxy that Realm's annotation processor writes for LiveLocationShareAggregatedSummaryEntity, which the
- * first commit lacks: the members its module mediator calls, with no schema behind them.
+ * build does not generate: the members its module mediator calls, with no schema behind them.
  */
 public class org_gallarel_android_sdk_internal_database_model_livelocation_LiveLocationShareAggregatedSummaryEntityRealmProxy extends LiveLocationShareAggregatedSummaryEntity implements RealmObjectProxy {
 

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEnt
 
 /**
  * Stands in for the proxy that Realm's annotation processor writes for ThreadSummaryEntity, which the
- * first commit lacks: the members its module mediator calls, with no schema behind them.
+ * build does not generate: the members its module mediator calls, with no schema behind them.
  */
 public class org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy extends ThreadSummaryEntity implements RealmObjectProxy {
 

@@ -28,7 +28,7 @@ import org.gallarel.android.sdk.internal.auth.DefaultHomeServerHistoryService;
 import org.gallarel.android.sdk.internal.raw.DefaultRawService;
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage;
 
-/** The parent graph's bindings that no factory of the first commit covers. */
+/** The parent graph's bindings that no generated factory covers. */
 @Module
 public abstract class MatrixBindingsModule {
 
