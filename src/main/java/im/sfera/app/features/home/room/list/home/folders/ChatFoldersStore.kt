@@ -141,7 +141,7 @@ class ChatFoldersStore @Inject constructor(
         // A newly pinned room goes to the front of the pin list.
         val updated = if (roomId in current) current - roomId else listOf(roomId) + current
         val newDoc =
-            if (filterId == "all_chats") {
+            if (filterId == ChatFolders.ALL_CHATS_ID) {
                 document.copy(pinnedAll = updated)
             } else {
                 document.copy(
