@@ -1,14 +1,17 @@
 package im.sfera.app.core.ui.list;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.ImageViewCompat;
 import com.airbnb.epoxy.EpoxyAttribute;
 import com.airbnb.epoxy.EpoxyModelClass;
 import im.sfera.app.R;
+import im.sfera.app.core.epoxy.ClickListenerKt;
 import im.sfera.app.core.epoxy.VectorEpoxyHolder;
 import im.sfera.app.core.epoxy.VectorEpoxyModel;
 import im.sfera.lib.core.utils.epoxy.charsequence.EpoxyCharSequence;
@@ -71,6 +74,22 @@ public abstract class GenericPillItem extends VectorEpoxyModel<GenericPillItem.H
   @Nullable
   public Function1<? super View, Unit> getItemClickAction() {
     return itemClickAction;
+  }
+
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    holder.textView.setText(text != null ? text.getCharSequence() : null);
+    holder.textView.setTextSize(style.getTextSizeSp());
+    holder.textView.setGravity(centered ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+    if (imageRes != null) {
+      holder.imageView.setImageResource(imageRes);
+      holder.imageView.setVisibility(View.VISIBLE);
+    } else {
+      holder.imageView.setVisibility(View.GONE);
+    }
+    ImageViewCompat.setImageTintList(holder.imageView, tintIcon ? holder.textView.getTextColors() : null);
+    ClickListenerKt.onClick(holder.view, itemClickAction);
   }
 
   public static class Holder extends VectorEpoxyHolder {
