@@ -1,5 +1,6 @@
 package im.sfera.app.core.epoxy;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -49,15 +50,33 @@ public abstract class FontScaleItem extends VectorEpoxyModel<FontScaleItem.Holde
     return checkChangeListener;
   }
 
+  @Override
+  public void bind(@NonNull Holder holder) {
+    super.bind(holder);
+    if (fontScale != null) {
+      holder.textView.setText(fontScale.getNameResId());
+      holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTextSize * fontScale.getScale());
+    } else {
+      holder.textView.setText(null);
+      holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTextSize);
+    }
+    holder.radioButton.setOnCheckedChangeListener(null);
+    holder.radioButton.setChecked(selected);
+    holder.radioButton.setEnabled(enabled);
+    holder.radioButton.setOnCheckedChangeListener(checkChangeListener);
+  }
+
   public static class Holder extends VectorEpoxyHolder {
     public RadioButton radioButton;
     public TextView textView;
+    private float defaultTextSize;
 
     @Override
     public void bindView(@NonNull View itemView) {
       super.bindView(itemView);
       radioButton = itemView.findViewById(R.id.font_scale_radio_button);
       textView = itemView.findViewById(R.id.font_scale_text);
+      defaultTextSize = textView.getTextSize();
     }
   }
 }
