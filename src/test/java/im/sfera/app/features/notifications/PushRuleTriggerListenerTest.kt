@@ -66,6 +66,14 @@ class PushRuleTriggerListenerTest {
         assertEquals(listOf("@bob:sfera.local: Alice, can you bring the book?"), shown.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.map { it.toString() })
     }
 
+    @Test
+    fun aMessageInARoomOfTwoNotifiesWithSound() {
+        bobSays(DIRECT, "Are you around?")
+
+        // The server's rule for rooms of two members adds the default sound.
+        assertEquals(NotificationUtils.NOISY_NOTIFICATION_CHANNEL_ID, awaitNotification(DIRECT).channelId)
+    }
+
     private fun bobSays(roomId: String, body: String) {
         homeServer.sendMessage(bobToken, roomId, body)
     }
@@ -84,5 +92,6 @@ class PushRuleTriggerListenerTest {
         const val TIMEOUT_MS = 20_000L
         const val GENERAL = "!general:sfera.local"
         const val BOOK_CLUB = "!book-club:sfera.local"
+        const val DIRECT = "!dm-alice-bob:sfera.local"
     }
 }

@@ -2413,7 +2413,7 @@ public final class DaggerSessionComponent {
       Provider<DefaultRoomGetter> defaultRoomGetterProvider = this.defaultRoomGetterProvider;
       Provider<String> providesUserIdProvider = this.providesUserIdProvider;
       DefaultConditionResolver_Factory conditionResolverFactory = (DefaultConditionResolver_Factory) (defaultConditionResolverProvider = new DefaultConditionResolver_Factory((javax.inject.Provider) defaultRoomGetterProvider,
-          providesUserIdProvider));
+          providesUserIdProvider, stateEventDataSourceProvider));
       // Unscoped. Each get() builds a new finder on top of a new condition resolver. Only the
       // factory object is shared, not the instances it returns.
       PushRuleFinder_Factory pushRuleFinderFactory = (PushRuleFinder_Factory) (this.pushRuleFinderProvider = new PushRuleFinder_Factory((javax.inject.Provider) conditionResolverFactory));
@@ -2929,7 +2929,7 @@ public final class DaggerSessionComponent {
     }
 
     public final DefaultConditionResolver defaultConditionResolver() {
-      return new DefaultConditionResolver(defaultRoomGetterProvider.get(), providesUserIdProvider.get());
+      return new DefaultConditionResolver(defaultRoomGetterProvider.get(), providesUserIdProvider.get(), stateEventDataSource());
     }
 
     public final DefaultContentUrlResolver defaultContentUrlResolver() {
