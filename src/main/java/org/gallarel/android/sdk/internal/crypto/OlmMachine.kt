@@ -12,6 +12,7 @@ import org.gallarel.android.sdk.api.session.crypto.keysbackup.BackupRecoveryKey
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.SavedKeyBackupKeyInfo
 import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
 import org.gallarel.android.sdk.api.session.crypto.model.MessageVerificationState
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.rustcomponents.sdk.crypto.DecryptionException
 import org.gallarel.rustcomponents.sdk.crypto.DeviceLists
@@ -140,6 +141,11 @@ class OlmMachine @Inject constructor(
                     ShieldColor.RED -> MessageVerificationState.UNSAFE_SOURCE
                 },
         )
+    }
+
+    /** Encrypts [content] of [eventType] with the room's outbound session: the content of an `m.room.encrypted` event. */
+    suspend fun encrypt(roomId: String, eventType: String, content: Content): Content = withContext(coroutineDispatchers.crypto) {
+        mapAdapter.fromJson(inner.encrypt(roomId, eventType, mapAdapter.toJson(content))) ?: error("The crypto engine gave no encrypted content")
     }
 
     /** The backup recovery key this device keeps, with the backup version it opens, or null if it keeps none. */

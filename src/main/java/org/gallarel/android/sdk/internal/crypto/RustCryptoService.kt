@@ -7,6 +7,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.crypto.NewSessionListener
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -54,6 +55,9 @@ class RustCryptoService @Inject constructor(
 
     override suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult =
             olmMachine.decryptRoomEvent(event)
+
+    override suspend fun encryptEventContent(eventContent: Content, eventType: String, roomId: String): Content =
+            olmMachine.encrypt(roomId, eventType, eventContent)
 
     override fun addNewSessionListener(newSessionListener: NewSessionListener) =
             olmMachine.addNewSessionListener(newSessionListener)

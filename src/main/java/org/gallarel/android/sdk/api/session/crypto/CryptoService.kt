@@ -4,6 +4,7 @@ import org.gallarel.android.sdk.api.session.sync.model.DeviceListResponse
 
 import org.gallarel.android.sdk.api.session.crypto.keysbackup.KeysBackupService
 import org.gallarel.android.sdk.api.session.crypto.model.MXEventDecryptionResult
+import org.gallarel.android.sdk.api.session.events.model.Content
 import org.gallarel.android.sdk.api.session.events.model.Event
 
 interface CryptoService {
@@ -17,6 +18,12 @@ interface CryptoService {
      */
     @Throws(MXCryptoError::class)
     suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult
+
+    /**
+     * Encrypts [eventContent] of [eventType] for [roomId]: the content of the `m.room.encrypted`
+     * event that is sent in its place.
+     */
+    suspend fun encryptEventContent(eventContent: Content, eventType: String, roomId: String): Content
 
     fun addNewSessionListener(newSessionListener: NewSessionListener)
 

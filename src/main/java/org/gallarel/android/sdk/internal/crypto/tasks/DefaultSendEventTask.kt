@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -15,11 +16,13 @@ class DefaultSendEventTask @Inject constructor(
         private val loadRoomMembersTask: LoadRoomMembersTask,
         private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
         private val roomAPI: RoomAPI,
-        private val globalErrorReceiver: GlobalErrorReceiver
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider
 ) : SendEventTask {
 
     /**
-     * `PUT …/send/{type}/{txnId}` with the echo's local id as the transaction id; the echo then takes
+     * `PUT …/send/{type}/{txnId}` with the echo's local id as the transaction id; in a room with
+     * encryption on, the event goes encrypted ([EncryptEventTask]) or not at all. The echo then takes
      * the event id the homeserver gave it, so the sync that brings the event back finds it stored.
      * A failed send leaves the echo [SendState.UNDELIVERED].
      */
@@ -29,8 +32,9 @@ class DefaultSendEventTask @Inject constructor(
         val roomId = event.roomId ?: error("A local echo has a room")
         localEchoRepository.updateSendState(roomId, localId, SendState.SENDING)
         try {
+            val toSend = if (cryptoSessionInfoProvider.isRoomEncrypted(roomId)) encryptEventTask.execute(EncryptEventTask.Params(roomId, event)) else event
             val response = executeRequest(globalErrorReceiver) {
-                roomAPI.send(localId, roomId, event.type.orEmpty(), event.content.orEmpty())
+                roomAPI.send(localId, roomId, toSend.type.orEmpty(), toSend.content.orEmpty())
             }
             val eventId = response["event_id"] as? String ?: error("The homeserver gave no event id")
             localEchoRepository.updateEchoWithRemoteId(roomId, localId, eventId)

@@ -8,6 +8,8 @@ import im.sfera.app.R
 import im.sfera.app.TestHomeServer
 import im.sfera.app.features.home.room.detail.timeline.item.MessageTextItem
 import java.time.Duration
+import org.gallarel.android.sdk.api.session.getRoom
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -40,6 +42,23 @@ class MessageComposerTest {
         listOf("swipe:down@timelineRecyclerView", "type:Message…=And another", "tap:Send").forEach(phone::perform)
         phone.waitFor { (list.adapter as EpoxyControllerAdapter).copyOfModels.any { (it as? MessageTextItem)?.message?.charSequence.toString() == "And another" } }
         assertNotEquals(0, layoutManager.findFirstVisibleItemPosition())
+    }
+
+    @Test
+    fun inAnEncryptedRoomAMessageDoesNotGoOutInTheClear() = TestHomeServer.start().use { homeServer ->
+        val session = homeServer.signIn("alice")
+        val token = homeServer.accessToken("alice")
+        homeServer.request("PUT", "/_matrix/client/v3/rooms/!general:sfera.local/state/m.room.encryption", token, """{"algorithm":"m.megolm.v1.aes-sha2"}""")
+        val phone = Phone().start().openRoom("General")
+        phone.waitFor { session.getRoom("!general:sfera.local")?.roomSummary()?.isEncrypted == true }
+
+        listOf("type:Message…=Meet me by the old oak", "tap:Send").forEach(phone::perform)
+        // The events go out one after the other: once a later one in a plain room is through, the first is done with.
+        session.getRoom("!book-club:sfera.local")!!.sendService().sendTextMessage("Noted")
+        fun found(term: String) = JSONObject(homeServer.request("POST", "/_matrix/client/v3/search", token,
+                """{"search_categories":{"room_events":{"search_term":"$term"}}}""")).getJSONObject("search_categories").getJSONObject("room_events").getInt("count")
+        phone.waitFor { found("Noted") == 1 }
+        assertEquals(0, found("oak"))
     }
 }
 
