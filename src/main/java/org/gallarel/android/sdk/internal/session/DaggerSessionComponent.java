@@ -2128,7 +2128,7 @@ public final class DaggerSessionComponent {
       this.defaultCreateRoomFromLocalRoomTaskProvider = new DefaultCreateRoomFromLocalRoomTask_Factory(providesMonarchyProvider, (javax.inject.Provider) defaultCreateRoomTaskProvider, roomSummaryDataSourceProvider);
       // Event sending takes the encrypt task, member loading and local room creation, so the
       // last of these must be assigned above.
-      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(localEchoRepositoryProvider, (javax.inject.Provider) defaultEncryptEventTaskProvider, (javax.inject.Provider) defaultLoadRoomMembersTaskProvider, (javax.inject.Provider) defaultCreateRoomFromLocalRoomTaskProvider, providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(localEchoRepositoryProvider, (javax.inject.Provider) defaultEncryptEventTaskProvider, (javax.inject.Provider) defaultLoadRoomMembersTaskProvider, (javax.inject.Provider) defaultCreateRoomFromLocalRoomTaskProvider, providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider);
       this.defaultRedactEventTaskProvider = new DefaultRedactEventTask_Factory(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, homeServerCapabilitiesDataSourceProvider);
       // Memoized, so the queued task factory and the send service get the same tracker
       // instance.
@@ -2413,7 +2413,7 @@ public final class DaggerSessionComponent {
       Provider<DefaultRoomGetter> defaultRoomGetterProvider = this.defaultRoomGetterProvider;
       Provider<String> providesUserIdProvider = this.providesUserIdProvider;
       DefaultConditionResolver_Factory conditionResolverFactory = (DefaultConditionResolver_Factory) (defaultConditionResolverProvider = new DefaultConditionResolver_Factory((javax.inject.Provider) defaultRoomGetterProvider,
-          providesUserIdProvider));
+          providesUserIdProvider, stateEventDataSourceProvider));
       // Unscoped. Each get() builds a new finder on top of a new condition resolver. Only the
       // factory object is shared, not the instances it returns.
       PushRuleFinder_Factory pushRuleFinderFactory = (PushRuleFinder_Factory) (this.pushRuleFinderProvider = new PushRuleFinder_Factory((javax.inject.Provider) conditionResolverFactory));
@@ -2929,7 +2929,7 @@ public final class DaggerSessionComponent {
     }
 
     public final DefaultConditionResolver defaultConditionResolver() {
-      return new DefaultConditionResolver(defaultRoomGetterProvider.get(), providesUserIdProvider.get());
+      return new DefaultConditionResolver(defaultRoomGetterProvider.get(), providesUserIdProvider.get(), stateEventDataSource());
     }
 
     public final DefaultContentUrlResolver defaultContentUrlResolver() {
@@ -3267,7 +3267,7 @@ public final class DaggerSessionComponent {
     ) {
       // Each send task gets a new LocalEchoRepository, and with it a new RoomSummaryUpdater chain.
       // Only the RoomAPI and error handler come from providers.
-      return new DefaultSendEventTask(localEchoRepository(), defaultEncryptEventTask(), defaultLoadRoomMembersTask(), defaultCreateRoomFromLocalRoomTask(), providesRoomAPIProvider.get(), globalErrorHandlerProvider.get());
+      return new DefaultSendEventTask(localEchoRepository(), defaultEncryptEventTask(), defaultLoadRoomMembersTask(), defaultCreateRoomFromLocalRoomTask(), providesRoomAPIProvider.get(), globalErrorHandlerProvider.get(), cryptoSessionInfoProvider());
     }
 
     public final PermalinkFactory permalinkFactory() {
