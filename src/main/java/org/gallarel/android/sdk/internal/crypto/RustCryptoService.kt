@@ -56,6 +56,8 @@ class RustCryptoService @Inject constructor(
     override suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult =
             olmMachine.decryptRoomEvent(event)
 
+    override fun isRoomEncrypted(roomId: String): Boolean = cryptoSessionInfoProvider.isRoomEncrypted(roomId)
+
     override suspend fun encryptEventContent(eventContent: Content, eventType: String, roomId: String): Content =
             olmMachine.encrypt(roomId, eventType, eventContent)
 

@@ -19,6 +19,9 @@ interface CryptoService {
     @Throws(MXCryptoError::class)
     suspend fun decryptEvent(event: Event, timeline: String): MXEventDecryptionResult
 
+    /** Whether [roomId] has encryption on (an `m.room.encryption` state), as its stored summary says. */
+    fun isRoomEncrypted(roomId: String): Boolean
+
     /**
      * Encrypts [eventContent] of [eventType] for [roomId]: the content of the `m.room.encrypted`
      * event that is sent in its place.

@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.send.SendState
-import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -16,8 +15,7 @@ class DefaultSendEventTask @Inject constructor(
         private val loadRoomMembersTask: LoadRoomMembersTask,
         private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
         private val roomAPI: RoomAPI,
-        private val globalErrorReceiver: GlobalErrorReceiver,
-        private val cryptoSessionInfoProvider: CryptoSessionInfoProvider
+        private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendEventTask {
 
     /**
@@ -32,7 +30,7 @@ class DefaultSendEventTask @Inject constructor(
         val roomId = event.roomId ?: error("A local echo has a room")
         localEchoRepository.updateSendState(roomId, localId, SendState.SENDING)
         try {
-            val toSend = if (cryptoSessionInfoProvider.isRoomEncrypted(roomId)) encryptEventTask.execute(EncryptEventTask.Params(roomId, event)) else event
+            val toSend = if (params.encrypt) encryptEventTask.execute(EncryptEventTask.Params(roomId, event)) else event
             val response = executeRequest(globalErrorReceiver) {
                 roomAPI.send(localId, roomId, toSend.type.orEmpty(), toSend.content.orEmpty())
             }

@@ -7,7 +7,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocalRoomTask;
@@ -34,30 +33,26 @@ public final class DefaultSendEventTask_Factory implements Factory<DefaultSendEv
 
   public final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  public final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider;
-
   public DefaultSendEventTask_Factory(
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
       Provider<EncryptEventTask> encryptEventTaskProvider,
       Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
       Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider,
       Provider<RoomAPI> roomAPIProvider,
-      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider) {
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
     this.encryptEventTaskProvider = encryptEventTaskProvider;
     this.loadRoomMembersTaskProvider = loadRoomMembersTaskProvider;
     this.createRoomFromLocalRoomTaskProvider = createRoomFromLocalRoomTaskProvider;
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
-    this.cryptoSessionInfoProviderProvider = cryptoSessionInfoProviderProvider;
   }
 
   @Override
   public DefaultSendEventTask get() {
-    // All seven providers are resolved on every call, in the constructor's parameter order, before
+    // All six providers are resolved on every call, in the constructor's parameter order, before
     // the task exists. If any provider throws, no task is built.
-    return newInstance(localEchoRepositoryProvider.get(), encryptEventTaskProvider.get(), loadRoomMembersTaskProvider.get(), createRoomFromLocalRoomTaskProvider.get(), roomAPIProvider.get(), globalErrorReceiverProvider.get(), cryptoSessionInfoProviderProvider.get());
+    return newInstance(localEchoRepositoryProvider.get(), encryptEventTaskProvider.get(), loadRoomMembersTaskProvider.get(), createRoomFromLocalRoomTaskProvider.get(), roomAPIProvider.get(), globalErrorReceiverProvider.get());
   }
 
   /**
@@ -70,19 +65,18 @@ public final class DefaultSendEventTask_Factory implements Factory<DefaultSendEv
       Provider<LoadRoomMembersTask> loadRoomMembersTaskProvider,
       Provider<CreateRoomFromLocalRoomTask> createRoomFromLocalRoomTaskProvider,
       Provider<RoomAPI> roomAPIProvider,
-      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider<CryptoSessionInfoProvider> cryptoSessionInfoProviderProvider) {
-    return new DefaultSendEventTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, loadRoomMembersTaskProvider, createRoomFromLocalRoomTaskProvider, roomAPIProvider, globalErrorReceiverProvider, cryptoSessionInfoProviderProvider);
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider) {
+    return new DefaultSendEventTask_Factory(localEchoRepositoryProvider, encryptEventTaskProvider, loadRoomMembersTaskProvider, createRoomFromLocalRoomTaskProvider, roomAPIProvider, globalErrorReceiverProvider);
   }
 
   /**
-   * The argument order must match the DefaultSendEventTask constructor. The seven types all differ,
+   * The argument order must match the DefaultSendEventTask constructor. The six types all differ,
    * so a reordering fails to compile rather than passing the wrong dependency.
    */
   public static DefaultSendEventTask newInstance(LocalEchoRepository localEchoRepository,
       EncryptEventTask encryptEventTask, LoadRoomMembersTask loadRoomMembersTask,
       CreateRoomFromLocalRoomTask createRoomFromLocalRoomTask, RoomAPI roomAPI,
-      GlobalErrorReceiver globalErrorReceiver, CryptoSessionInfoProvider cryptoSessionInfoProvider) {
-    return new DefaultSendEventTask(localEchoRepository, encryptEventTask, loadRoomMembersTask, createRoomFromLocalRoomTask, roomAPI, globalErrorReceiver, cryptoSessionInfoProvider);
+      GlobalErrorReceiver globalErrorReceiver) {
+    return new DefaultSendEventTask(localEchoRepository, encryptEventTask, loadRoomMembersTask, createRoomFromLocalRoomTask, roomAPI, globalErrorReceiver);
   }
 }

@@ -8,5 +8,7 @@ interface SendEventTask : Task<SendEventTask.Params, String> {
     data class Params(
             /** The local echo: its local id is the transaction id. */
             val event: Event,
+            /** Whether its room has encryption on: the event then goes encrypted, or not at all. */
+            val encrypt: Boolean,
     )
 }

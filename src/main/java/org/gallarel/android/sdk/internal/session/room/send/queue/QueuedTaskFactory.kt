@@ -17,5 +17,5 @@ class QueuedTaskFactory @Inject constructor(
 ) {
 
     /** Sends the local echo [event]. */
-    fun createSendTask(event: Event): QueuedTask = QueuedTask { sendEventTask.execute(SendEventTask.Params(event)) }
+    fun createSendTask(event: Event): QueuedTask = QueuedTask { sendEventTask.execute(SendEventTask.Params(event, cryptoService.isRoomEncrypted(event.roomId.orEmpty()))) }
 }
