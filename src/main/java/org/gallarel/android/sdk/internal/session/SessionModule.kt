@@ -91,7 +91,7 @@ abstract class SessionModule {
         fun providesMonarchy(realmConfiguration: RealmConfiguration): Monarchy =
                 Monarchy.Builder().setRealmConfiguration(realmConfiguration).build()
 
-        /** The parent graph's client, signing each request with the session's token. */
+        /** The parent graph's client, for servers other than the homeserver: it carries no session token. */
         @JvmStatic
         @Provides
         @SessionScope
@@ -100,10 +100,12 @@ abstract class SessionModule {
                 homeServerConnectionConfig: HomeServerConnectionConfig,
                 accessTokenProvider: AccessTokenProvider
         ): OkHttpClient = okHttpClient.newBuilder()
-                .addInterceptor(AccessTokenInterceptor(accessTokenProvider))
                 .build()
 
-        /** The client the session's homeserver API goes through; a test interceptor, if given, sees every call. */
+        /**
+         * The client the session's homeserver API goes through, signing each request with the session's token;
+         * a test interceptor, if given, sees every call.
+         */
         @JvmStatic
         @Provides
         @SessionScope
@@ -114,6 +116,7 @@ abstract class SessionModule {
                 testInterceptor: TestInterceptor?,
                 matrixConfiguration: MatrixConfiguration
         ): OkHttpClient = okHttpClient.newBuilder()
+                .addInterceptor(AccessTokenInterceptor(accessTokenProvider))
                 .apply {
                     if (testInterceptor != null) {
                         testInterceptor.sessionId = sessionId
