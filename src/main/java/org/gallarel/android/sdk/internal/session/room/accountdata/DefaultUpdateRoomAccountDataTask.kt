@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.accountdata
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 class DefaultUpdateRoomAccountDataTask @Inject constructor(
@@ -11,6 +12,8 @@ class DefaultUpdateRoomAccountDataTask @Inject constructor(
 ) : UpdateRoomAccountDataTask {
 
     override suspend fun execute(params: UpdateRoomAccountDataTask.Params) {
-        roomAPI.setRoomAccountData(userId, params.roomId, params.type, params.content)
+        executeRequest(globalErrorReceiver) {
+            roomAPI.setRoomAccountData(userId, params.roomId, params.type, params.content)
+        }
     }
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 class DefaultUpdateUserAccountDataTask @Inject constructor(
         private val accountDataAPI: AccountDataAPI,
@@ -10,6 +11,8 @@ class DefaultUpdateUserAccountDataTask @Inject constructor(
 ) : UpdateUserAccountDataTask {
 
     override suspend fun execute(params: UpdateUserAccountDataTask.Params) {
-        accountDataAPI.setAccountData(userId, params.type, params.content)
+        executeRequest(globalErrorReceiver) {
+            accountDataAPI.setAccountData(userId, params.type, params.content)
+        }
     }
 }

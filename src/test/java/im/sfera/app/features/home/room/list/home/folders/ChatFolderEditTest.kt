@@ -39,4 +39,19 @@ class ChatFolderEditTest {
         val texts = phone.texts()
         assertTrue(texts.toString(), "Work" in texts && texts.any { it.startsWith("All chats") })
     }
+
+    @Test
+    fun aPinTheHomeserverRefusesShowsItsReason() = TestHomeServer.start().use { hs ->
+        val session = hs.signIn("alice")
+        val phone = Phone().start()
+        val token = RuntimeEnvironment.getApplication().singletonEntryPoint().authenticationService().getAuthenticatedSessionsParams()
+            .single { it.sessionId == session.sessionId }.credentials.accessToken
+        // Signed out from another device: the homeserver no longer takes this session's token.
+        hs.request("POST", "/_matrix/client/v3/logout", token, "{}")
+
+        listOf("longpress:General", "tap:Pin").forEach(phone::perform)
+
+        assertTrue(phone.texts().toString(), "Unknown access token." in phone.texts())
+        assertEquals(emptyList<String>(), ChatFoldersStore(session).getDocument().pinnedAll)
+    }
 }
