@@ -3,10 +3,12 @@ package im.sfera.app.features.onboarding
 import android.content.Context
 import android.content.Intent
 import com.airbnb.mvrx.viewModel
+import dagger.hilt.android.AndroidEntryPoint
 import im.sfera.app.databinding.ActivityBinding
 import javax.inject.Inject
 
 /** The screens a user goes through to sign in or to create an account. */
+@AndroidEntryPoint
 class OnboardingActivity : Hilt_OnboardingActivity<ActivityBinding>() {
 
     @Inject lateinit var onboardingVariantFactory: OnboardingVariantFactory
