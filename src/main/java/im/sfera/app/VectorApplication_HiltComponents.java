@@ -461,6 +461,7 @@ public final class VectorApplication_HiltComponents {
       im.sfera.app.features.settings.devtools.KeyRequestsFragment_GeneratedInjector,
       im.sfera.app.features.settings.devtools.OutgoingKeyRequestListFragment_GeneratedInjector,
       im.sfera.app.features.settings.font.FontScaleSettingFragment_GeneratedInjector,
+      im.sfera.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment_GeneratedInjector,
       im.sfera.app.features.settings.labs.VectorSettingsLabsFragment_GeneratedInjector,
       im.sfera.app.features.settings.legals.LegalsFragment_GeneratedInjector,
       im.sfera.app.features.settings.locale.LocalePickerFragment_GeneratedInjector,
