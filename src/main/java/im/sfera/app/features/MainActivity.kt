@@ -21,6 +21,7 @@ import im.sfera.app.features.onboarding.OnboardingActivity
 import im.sfera.app.features.pin.lockscreen.crypto.LockScreenKeyRepository
 import im.sfera.app.features.pin.lockscreen.pincode.PinCodeHelper
 import im.sfera.app.features.popup.PopupAlertManager
+import im.sfera.app.features.session.cancelCoroutineScope
 import im.sfera.app.features.ui.UiStateRepository
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
@@ -116,6 +117,7 @@ class MainActivity : Hilt_MainActivity<ActivityBinding>() {
                 entryPoint.timedMuteScheduler().onSessionStopped()
                 entryPoint.lateKeyMentions().onSessionStopped(session)
                 session.signOutService().signOut(signOutFromHomeserver = true)
+                session.cancelCoroutineScope()
                 profilePushersUpdater.forgetProfile(session.sessionId)
                 entryPoint.keyBackfillStore().forget(session.sessionId)
                 activeSessionHolder.clearActiveSession()

@@ -6,6 +6,8 @@ import im.sfera.app.TestHomeServer
 import im.sfera.app.core.extensions.singletonEntryPoint
 import im.sfera.app.features.home.HomeActivity
 import im.sfera.app.features.onboarding.OnboardingActivity
+import im.sfera.app.features.session.coroutineScope
+import kotlinx.coroutines.isActive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -56,5 +58,17 @@ class SignOutTest {
 
         assertEquals(OnboardingActivity::class.java, phone.activity.javaClass)
         assertEquals(emptyList<Any>(), entryPoint.authenticationService().getAuthenticatedSessionsParams())
+    }
+
+    @Test
+    fun signingOutStopsTheWorkOfTheSignedOutSession() {
+        homeServer.signIn("alice")
+        val bob = homeServer.signIn("bob")
+        val phone = Phone().start()
+        val bobsWork = bob.coroutineScope
+
+        signOutFromTheSheet(phone)
+
+        assertEquals(false, bobsWork.isActive)
     }
 }
