@@ -6,9 +6,6 @@ import im.sfera.app.TestHomeServer
 import im.sfera.app.core.pushers.DistributorOnThePhone
 import im.sfera.app.core.pushers.awaitTrue
 import im.sfera.app.core.pushers.pushKeys
-import im.sfera.app.features.settings.devices.v2.notification.SetNotificationSettingsAccountDataUseCase
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,26 +35,6 @@ class NotificationsSwitchTest {
             } finally {
                 distributor.stop()
             }
-        }
-    }
-
-    @Test
-    fun withNoDistributorChosenTurningOnLeavesThisProfileSilenced() {
-        TestHomeServer.start().use { homeServer ->
-            val alice = homeServer.signIn("alice")
-            val phone = Phone().start()
-            val type = SetNotificationSettingsAccountDataUseCase.typeOf(alice)
-            fun silenced() = alice.accountDataService().getUserAccountDataEvent(type)?.content?.get(SetNotificationSettingsAccountDataUseCase.IS_SILENCED)
-
-            listOf("tap:Open the menu", "tap:Settings", "tap:Notifications", "tap:Notifications of this account on this device")
-                    .forEach(phone::perform)
-            awaitTrue("alice silenced") { silenced() == true }
-
-            phone.perform("tap:Notifications of this account on this device")
-            // Written after the switch's own writes, so the sync that brings it back has brought those too.
-            runBlocking { alice.accountDataService().updateUserAccountData("im.sfera.test.marker", mapOf("after" to "switch")) }
-            awaitTrue("the later write") { alice.accountDataService().getUserAccountDataEvent("im.sfera.test.marker") != null }
-            assertEquals(true, silenced())
         }
     }
 }

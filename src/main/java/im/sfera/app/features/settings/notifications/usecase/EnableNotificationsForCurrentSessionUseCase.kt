@@ -14,15 +14,14 @@ class EnableNotificationsForCurrentSessionUseCase @Inject constructor(
 ) {
 
     /**
-     * Registers with [distributor] (or the one [RegisterUnifiedPushUseCase] finds), then turns this session's
-     * notifications on and sets this profile's pusher. With no distributor chosen nothing is set, and the
-     * result tells the caller to ask the user for one.
+     * Turns this session's notifications on, then registers with [distributor] (or the one [RegisterUnifiedPushUseCase]
+     * finds) and sets this profile's pusher. The result tells the caller when the user is to pick a distributor.
      */
     suspend fun execute(distributor: String = ""): RegisterUnifiedPushUseCase.RegisterUnifiedPushResult {
+        toggleNotificationsForCurrentSessionUseCase.execute(true)
         val result = registerUnifiedPushUseCase.execute(distributor)
         when (result) {
             RegisterUnifiedPushUseCase.RegisterUnifiedPushResult.Success -> {
-                toggleNotificationsForCurrentSessionUseCase.execute(true)
                 ensureFcmTokenIsRetrievedUseCase.execute(pushersManager, registerPusher = true)
                 pushersManager.ensurePusherOfCurrentSession()
             }
